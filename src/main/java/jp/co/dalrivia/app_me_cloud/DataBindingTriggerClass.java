@@ -1,0 +1,7 @@
+package jp.co.dalrivia.app_me_cloud;
+
+/**
+ * This class has no members and nothing in it runs.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,25 @@
+package jp.co.dalrivia.app_me_cloud.application.sms_auth
+
+import android.content.Intent
+import javax.inject.Inject
+import jp.co.dalrivia.app_me_cloud.presentation.sms_auth.SMSAuthCodeActivity
+import jp.co.dalrivia.app_me_cloud.presentation.sms_auth.SMSAuthPasswordActivity
+import jp.co.dalrivia.app_me_cloud.presentation.sms_auth.SMSAuthPhoneActivity
+
+class SMSAuthCodeWireframeImpl @Inject constructor(
+    private val activity: SMSAuthCodeActivity
+) : SMSAuthCodeWireframe {
+
+    override fun transitionToSMSPassword() {
+        val intent = Intent(activity, SMSAuthPasswordActivity::class.java)
+        // No "BUNDLE_DATA" extra here, unlike the sign-up route, so no mode model arrives.
+        activity.startActivity(intent)
+    }
+
+    override fun transitionToSMSPhone() {
+        // This activity is not finished, so it stays in the back stack.
+        val intent = Intent(activity, SMSAuthPhoneActivity::class.java)
+        activity.startActivity(intent)
+    }
+
+}

@@ -1,0 +1,18 @@
+package jp.co.dalrivia.app_me_cloud.application.sms_auth
+
+import android.content.Intent
+import javax.inject.Inject
+import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
+import jp.co.dalrivia.app_me_cloud.presentation.sms_auth.SMSAuthPasswordActivity
+
+class SMSAuthPasswordWireframeImpl @Inject constructor(
+    private val activity: SMSAuthPasswordActivity
+) : SMSAuthPasswordWireframe {
+
+    override fun transitionToHome() {
+        // Unlike the not-approval route, no clear-task flags are set, so the task is not emptied.
+        val intent = Intent(activity, MainActivity::class.java)
+        activity.startActivity(intent)
+    }
+
+}

@@ -1,0 +1,7 @@
+package jp.co.dalrivia.app_me_cloud.data.entity
+
+/**
+ * Has no properties, so nothing from a response body is kept here.
+ */
+class ContractCancelEntity(
+)

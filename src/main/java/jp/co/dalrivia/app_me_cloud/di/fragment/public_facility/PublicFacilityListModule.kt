@@ -1,0 +1,56 @@
+package jp.co.dalrivia.app_me_cloud.di.fragment.public_facility
+
+import dagger.Module
+import dagger.Provides
+import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
+import jp.co.dalrivia.app_me_cloud.application.public_facility.PublicFacilityWireframe
+import jp.co.dalrivia.app_me_cloud.application.public_facility.PublicFacilityWireframeImpl
+import jp.co.dalrivia.app_me_cloud.di.AppSchedulerProvider
+import jp.co.dalrivia.app_me_cloud.domain.repository.ForceLogoutRepositoryImpl
+import jp.co.dalrivia.app_me_cloud.domain.repository.PublicFacilityRepositoryImpl
+import jp.co.dalrivia.app_me_cloud.domain.usecase.PublicFacilityUseCase
+import jp.co.dalrivia.app_me_cloud.domain.usecase.PublicFacilityUseCaseImpl
+import jp.co.dalrivia.app_me_cloud.presentation.public_facility.PublicFacilityListFragment
+
+/**
+ * Both bindings are unscoped, so each injection gets a new wireframe or use case built around the
+ * list fragment.
+ */
+@Module
+class PublicFacilityListModule {
+
+
+    /**
+     * Wireframeの提供
+     *
+     * @param fragment PublicFacilityListFragment
+     */
+    @Provides
+    fun provideWirefrme(fragment: PublicFacilityListFragment): PublicFacilityWireframe {
+        return PublicFacilityWireframeImpl(fragment)
+    }
+
+
+    /**
+     * UseCase提供
+     *
+     * @param fragment PublicFacilityListFragment
+     */
+    @Provides
+    fun provideUseCase(fragment: PublicFacilityListFragment): PublicFacilityUseCase {
+        // The list fragment must be attached here; with no activity the non-null cast throws
+        // instead of yielding null.
+        val application = fragment.activity?.application as AppmeCloudApplication
+        val repository = PublicFacilityRepositoryImpl(application)
+        val logoutApplication = fragment.activity?.application as AppmeCloudApplication
+        val logoutRepository = ForceLogoutRepositoryImpl(
+            logoutApplication,
+            fragment
+        )
+        // Each use case gets its own scheduler provider instance.
+        val provider = AppSchedulerProvider()
+
+        return PublicFacilityUseCaseImpl(repository, logoutRepository, provider)
+    }
+
+}

@@ -1,0 +1,44 @@
+package jp.co.dalrivia.app_me_cloud.domain.repository
+
+import android.app.Activity
+import android.content.Intent
+
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+import javax.inject.Inject
+
+import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
+import jp.co.dalrivia.app_me_cloud.domain.model.Ignore
+
+import retrofit2.HttpException
+
+class ForceLogoutActivityRepositoryImpl @Inject constructor(
+        private val app: AppmeCloudApplication,
+        private val activity: Activity
+): ForceLogoutRepository {
+
+    override fun forceLogout(message: String) {
+        AndroidSchedulers.mainThread().run {
+            Intent().putExtra("message", message)
+            // The caller gets RESULT_FIRST_USER, then the activity closes.
+            activity.setResult(Activity.RESULT_FIRST_USER)
+            activity.finish()
+        }
+    }
+
+    /**
+     * Only HTTP 410 triggers logout. Other errors pass through unchanged.
+     */
+    override fun checkUserToken(t: Throwable): Single<Ignore> {
+        if (t is HttpException) {
+            if (t.code() == 410) {  // Token rejected by the server: log out.
+                val message = t.message()
+                forceLogout(message)
+            }
+        }
+        // Always an error, even after logout, so the original failure still reaches the
+        // subscriber.
+        return Single.error(t)
+    }
+}
