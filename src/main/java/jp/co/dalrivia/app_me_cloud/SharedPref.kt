@@ -47,10 +47,14 @@ class SharedPref {
         sharedPreferences.edit().clear().apply()
     }
 
+    @get:JvmName("userIdValue") val userId: String get() = getUserId()
+
     fun getUserId(): String {
         // With no stored ID the result is the bare prefix, so it is never empty.
         return "user_" + sharedPreferences.getString("USER_ID_KEY", "")
     }
+
+    @get:JvmName("unilifeCodeValue") val unilifeCode: String get() = getUnilifeCode()
 
     fun getUnilifeCode(): String {
         return sharedPreferences.getString("UNILIFE_CODE", "") ?: ""
@@ -118,6 +122,8 @@ class SharedPref {
         val sp = context.getSharedPreferences("LOCALE", Context.MODE_PRIVATE)
         sp.edit().putString("LOCALE", localeString).apply()
     }
+
+    @get:JvmName("contractIdValue") val contractId: Int get() = getContractId()
 
     fun getContractId(): Int {
         // Returns 0 when nothing was saved, so an unset ID and 0 look the same.

@@ -59,7 +59,7 @@ class LifeServicesTabAdapter(
 
         holder.tabText.text = item.name
 
-        loadImageUrl(holder.tabIcon, context, item.image, R.color.transparent)
+        holder.tabIcon.loadImageUrl(context, item.image, R.color.transparent)
 
         holder.itemView.setOnClickListener {
 
@@ -73,7 +73,7 @@ class LifeServicesTabAdapter(
             notifyItemChanged(position)
 
             it.tag = categories[index]
-            getItemClickListener().onItemClick(index,it)
+            itemClickListener.onItemClick(index,it)
         }
 
         // Compared with the bind position, which is also the value stored on click.

@@ -67,7 +67,7 @@ class ManualAdapter(
         holder.content.text = item.subTitle
         holder.itemView.setOnClickListener {
             it.tag = list[index]
-            getItemClickListener().onItemClick(index,it)
+            itemClickListener.onItemClick(index,it)
         }
     }
 

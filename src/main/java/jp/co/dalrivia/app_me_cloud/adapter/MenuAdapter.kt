@@ -106,7 +106,7 @@ class MenuAdapter (
                 it.tag = obj
                 // The tag is the item captured at bind, but the position is read when the click
                 // happens.
-                getItemClickListener().onItemClick(holder.adapterPosition,it)
+                itemClickListener.onItemClick(holder.adapterPosition,it)
             }
         }
 
@@ -142,7 +142,7 @@ class MenuAdapter (
             holder.itemLayout.setOnClickListener {
 
                 it.tag = obj
-                getItemClickListener().onItemClick(holder.adapterPosition,it)
+                itemClickListener.onItemClick(holder.adapterPosition,it)
             }
         }
 

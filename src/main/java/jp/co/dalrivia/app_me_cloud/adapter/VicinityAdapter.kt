@@ -66,7 +66,7 @@ class VicinityAdapter(
             // The business-hours section is hidden when the hours are null or blank. The text is
             // still assigned either way.
             holder.businessLayout.visibility = if (!data.businessHour.isNullOrBlank()) View.VISIBLE else View.GONE
-            loadImageUrl(holder.image, context, data.image)
+            holder.image.loadImageUrl(context, data.image)
 
             holder.itemView.setOnClickListener {
                 // The tapped item reaches the listener through the view's tag.

@@ -25,7 +25,7 @@ class ImageUtil {
          * the bitmap is left unrotated.
          */
         private fun getLotateImage(context: Context, selectedImageUri: Uri): Bitmap {
-            val bitmap = getBitmap(selectedImageUri, context)
+            val bitmap = selectedImageUri.getBitmap(context)
             val exif =
                 ExifInterface(context.contentResolver.openInputStream(selectedImageUri)!!)
 

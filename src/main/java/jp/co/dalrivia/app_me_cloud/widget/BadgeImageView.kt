@@ -33,7 +33,7 @@ class BadgeImageView : RelativeLayout {
     private var maxText = "99+"
 
     fun setImageWithBadge(
-        url: String = "",
+        url: String? = "",
         res: Int = R.drawable.photo_no_img,
         cnt: Int = 0,
         fontSize: Float = 12f
@@ -42,7 +42,7 @@ class BadgeImageView : RelativeLayout {
         image = findViewById(R.id.cmn_img)
         badge = findViewById(R.id.cmn_badge)
         val ctxt = context
-        loadImageUrl(image, ctxt, url, res)
+        image.loadImageUrl(ctxt, url, res)
 
         // バッジ・カウント
         badge.visibility = if (cnt != 0) View.VISIBLE else View.GONE

@@ -50,14 +50,14 @@ class ChatMessageEntity(
         this.fileSize = message.fileSize
     }
 
-    constructor(imageUrl: String, userId: UserEntity?, roomId: String?, type: Int, extension: String) : this() {
-        this.body = imageUrl
-        this.roomID = roomId
+    constructor(text: String, sender: UserEntity?, room: String?, messageType: Int, ext: String) : this() {
+        this.body = text
+        this.roomID = room
         this.reads = emptyMap()
-        this.type = type
+        this.type = messageType
         this.created = Date()
-        this.user = userId
-        this.fileExtension = extension
+        this.user = sender
+        this.fileExtension = ext
     }
 
     fun toMap(): Map<String, Any?> =

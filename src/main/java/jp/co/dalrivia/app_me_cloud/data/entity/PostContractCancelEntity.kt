@@ -55,7 +55,7 @@ class PostContractCancelEntity constructor(
             accountType = model.accountType.first,
             accountNumber = model.accountNumber,
             accountName = model.accountName,
-            accountNameFurigana = model.accountNameFurigana
+            accountFurigana = model.accountNameFurigana
         )
         newPostcode = model.newPostcode
         newAddress = model.newAddress

@@ -80,7 +80,7 @@ open class ResidentEntity(
                     phone = childModel.phone,
                     relationId = childModel.relationId,
                     image = childModel.image,
-                    service = serviceList
+                    services = serviceList
                 )
             )
         }

@@ -159,7 +159,7 @@ interface AppmeCloudAPI {
 
     @Multipart
     @POST("/app/v1/checklist/{category_id}/photos")
-    fun postCheckListPhoto(@Header("Authorization") token: String, @Path("category_id") categoryId: Int, @Part photo: MultipartBody.Part, @Part("label") label: RequestBody, @Part("caption") caption: RequestBody, @Part("date") date: RequestBody): Completable
+    fun postCheckListPhoto(@Header("Authorization") token: String, @Path("category_id") categoryId: Int, @Part photo: MultipartBody.Part?, @Part("label") label: RequestBody, @Part("caption") caption: RequestBody?, @Part("date") date: RequestBody?): Completable
 
     @DELETE("/app/v1/checklist/{category_id}/photos/{photo_id}")
     fun deleteCheckListPhoto(@Header("Authorization") token: String, @Path("category_id") categoryId: Int, @Path("photo_id") photoId: Int): Completable
@@ -253,7 +253,7 @@ interface AppmeCloudAPI {
 
     @Multipart
     @POST("/app/v1/user/contracts")
-    fun postContract(@Header("Authorization") token: String, @Part photo: MultipartBody.Part, @Part("label") label: RequestBody): Completable
+    fun postContract(@Header("Authorization") token: String, @Part photo: MultipartBody.Part?, @Part("label") label: RequestBody): Completable
 
     @DELETE("/app/v1/user/contracts/{contract_id}")
     fun deleteContract(@Header("Authorization") token: String, @Path("contract_id") contractId: Int): Completable
@@ -297,7 +297,7 @@ interface AppmeCloudAPI {
      */
     @Multipart
     @POST("/app/v1/user/avatar")
-    fun setAvatar(@Header("Authorization") token: String, @Part params: MultipartBody.Part, @Part("data") data: AvatarDataEntity): Completable
+    fun setAvatar(@Header("Authorization") token: String, @Part params: MultipartBody.Part?, @Part("data") data: AvatarDataEntity): Completable
 
     @GET("/app/v2.1/contracts/{contract_id}/certificate")
     fun getCloudSignCertificate(@Header("Authorization") token: String, @Path("contract_id") contractId: Int): Single<CloudSignCertificateEntity>

@@ -7,5 +7,5 @@ import java.util.Date
  */
 data class ChatMessagesModel(
     var date: Date,
-    var items: List<ChatMessageModel>
+    var items: MutableList<ChatMessageModel>
 )

@@ -29,7 +29,7 @@ data class ContractListModel(
         if(parcel.readInt() != 0) {
             val numItems = parcel.readInt()
             mutableListOf<ContractItemModel>().also {
-                repeat(numItems){
+                repeat(numItems){ _ ->
                     val childItem = ContractItemModel(parcel)
                     it.add(childItem)
                 }

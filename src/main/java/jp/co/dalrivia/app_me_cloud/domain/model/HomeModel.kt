@@ -56,13 +56,13 @@ data class HomeModel(
             // The weather model takes the postcode from the home entity, not from the weather
             // entity.
             WeatherModel(
-                area = it.area,
-                cityId = it.cityId,
-                condition = it.condition,
-                iconImage = it.iconImage,
-                temperature = it.temperature,
-                lastUpDated = it.lastUpDated,
-                propertyPostCode = entity.propertyPostCode,
+                area = it.getArea(),
+                cityId = it.getCityId(),
+                condition = it.getCondition(),
+                iconImage = it.getIconImage(),
+                temperature = it.getTemperature(),
+                lastUpDated = it.getLastUpDated(),
+                postCode = entity.propertyPostCode,
             )
         },
         horoscope = entity.horoscope?.let {
@@ -85,7 +85,7 @@ data class HomeModel(
             // becoming empty.
             NewsListModel(
                 categoryName = it.categoryName,
-                itemModel = it.news?.map { item ->
+                news = it.news?.map { item ->
                     NewsItemModel(
                         title = item.title,
                         url = item.url,
@@ -99,7 +99,7 @@ data class HomeModel(
         noticeChatModel = NoticeChatModel(
             noticeCount = entity.notices?.count ?: 0,
             chatCount = entity.chat?.count ?: 0,
-            checkListCount = entity.checkList?.count ?: 0
+            roomcheckCount = entity.checkList?.count ?: 0
         ),
         notificationEnabled =
             entity.notices?.enabled == true

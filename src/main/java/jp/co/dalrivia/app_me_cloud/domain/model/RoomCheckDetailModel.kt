@@ -70,7 +70,7 @@ data class RoomCheckDetailModel(
             // The list is a presence flag, then a count, then each comment. For example, two
             // comments give 1, 2, comment, comment, while null gives a single 0.
             repeat(parcel.readInt()) {
-                add(RoomCheckCommentModel.createFromParcel(parcel))
+                add(RoomCheckCommentModel.CREATOR.createFromParcel(parcel))
             }
         } else null,
 

@@ -25,25 +25,25 @@ data class VicinityListModel(
      * order. Swapping latitude and longitude would still compile.
      */
     constructor(entity: VicinityListEntity) : this(
-        property_latitude = entity.property_latitude,
-        property_longitude = entity.property_longitude,
-        gourmet = entity.gourmet?.map { e ->
-            VicinityItemModel(e.vicinityId, e.vicinityTypeId, e.title, e.content, e.image, e.address, e.latitude, e.longitude, e.url, e.phone, e.businessHour)
+        property_latitude = entity.getProperty_latitude(),
+        property_longitude = entity.getProperty_longitude(),
+        gourmet = entity.getGourmet()?.map { e ->
+            VicinityItemModel(e.getVicinityId(), e.getVicinityTypeId(), e.getTitle(), e.getContent(), e.getImage(), e.getAddress(), e.getLatitude(), e.getLongitude(), e.getUrl(), e.getPhone(), e.getBusinessHour())
         },
-        beauty = entity.beauty?.map { e ->
-            VicinityItemModel(e.vicinityId, e.vicinityTypeId, e.title, e.content, e.image, e.address, e.latitude, e.longitude, e.url, e.phone, e.businessHour)
+        beauty = entity.getBeauty()?.map { e ->
+            VicinityItemModel(e.getVicinityId(), e.getVicinityTypeId(), e.getTitle(), e.getContent(), e.getImage(), e.getAddress(), e.getLatitude(), e.getLongitude(), e.getUrl(), e.getPhone(), e.getBusinessHour())
         },
-        fitness = entity.fitness?.map { e ->
-            VicinityItemModel(e.vicinityId, e.vicinityTypeId, e.title, e.content, e.image, e.address, e.latitude, e.longitude, e.url, e.phone, e.businessHour)
+        fitness = entity.getFitness()?.map { e ->
+            VicinityItemModel(e.getVicinityId(), e.getVicinityTypeId(), e.getTitle(), e.getContent(), e.getImage(), e.getAddress(), e.getLatitude(), e.getLongitude(), e.getUrl(), e.getPhone(), e.getBusinessHour())
         },
-        shopping = entity.shopping?.map { e ->
-            VicinityItemModel(e.vicinityId, e.vicinityTypeId, e.title, e.content, e.image, e.address, e.latitude, e.longitude, e.url, e.phone, e.businessHour)
+        shopping = entity.getShopping()?.map { e ->
+            VicinityItemModel(e.getVicinityId(), e.getVicinityTypeId(), e.getTitle(), e.getContent(), e.getImage(), e.getAddress(), e.getLatitude(), e.getLongitude(), e.getUrl(), e.getPhone(), e.getBusinessHour())
         },
-        leisure = entity.leisure?.map { e ->
-            VicinityItemModel(e.vicinityId, e.vicinityTypeId, e.title, e.content, e.image, e.address, e.latitude, e.longitude, e.url, e.phone, e.businessHour)
+        leisure = entity.getLeisure()?.map { e ->
+            VicinityItemModel(e.getVicinityId(), e.getVicinityTypeId(), e.getTitle(), e.getContent(), e.getImage(), e.getAddress(), e.getLatitude(), e.getLongitude(), e.getUrl(), e.getPhone(), e.getBusinessHour())
         },
-        etc = entity.etc?.map { e ->
-            VicinityItemModel(e.vicinityId, e.vicinityTypeId, e.title, e.content, e.image, e.address, e.latitude, e.longitude, e.url, e.phone, e.businessHour)
+        etc = entity.getEtc()?.map { e ->
+            VicinityItemModel(e.getVicinityId(), e.getVicinityTypeId(), e.getTitle(), e.getContent(), e.getImage(), e.getAddress(), e.getLatitude(), e.getLongitude(), e.getUrl(), e.getPhone(), e.getBusinessHour())
         }
     )
 

@@ -53,7 +53,7 @@ class ChatRepositoryImpl @Inject constructor(
                     .flatMap {
                         val userId = SharedPref().getUserId()
                         val message = ChatMessageEntity(text = it,
-                                sender = UserEntity(userId = userId),
+                                sender = UserEntity(id = userId),
                                 room = roomId,
                                 messageType = ChatMessageType.Image.type,
                                 ext = ext)
@@ -68,7 +68,7 @@ class ChatRepositoryImpl @Inject constructor(
                     .flatMap {
                         val userId = SharedPref().getUserId()
                         val message = ChatMessageEntity(text = it,
-                                sender = UserEntity(userId = userId),
+                                sender = UserEntity(id = userId),
                                 room = roomId,
                                 messageType = ChatMessageType.Video.type,
                                 ext = ext)

@@ -30,7 +30,7 @@ interface ContractRepository {
     /**
      * Emits the first URL for path. The value itself may be null.
      */
-    fun getFireStorageUrl(path: String) : Single<String?>
+    fun getFireStorageUrl(path: String) : Single<String>
 
     fun deleteContract(contractId: Int) : Completable
 

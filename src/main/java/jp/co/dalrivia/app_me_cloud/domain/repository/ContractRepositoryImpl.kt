@@ -49,7 +49,7 @@ class ContractRepositoryImpl @Inject constructor(
      * firstOrError keeps only the first emission. If the source completes without one, the Single
      * fails with NoSuchElementException.
      */
-    override fun getFireStorageUrl(path: String): Single<String?> =
+    override fun getFireStorageUrl(path: String): Single<String> =
         firebaseObserver.getStorageUrl(path).firstOrError()
 
     override fun deleteContract(contractId: Int): Completable =
@@ -61,13 +61,13 @@ class ContractRepositoryImpl @Inject constructor(
     override fun postContractsRenew(params: PostContractRenewEntity): Completable =
         app.appmeCloudAPI.postContractsRenew(
             token = app.appmeAPIToken,
-            presendParam = params
+            params = params
         )
 
     override fun postContractsCancel(params: PostContractCancelEntity): Completable =
         app.appmeCloudAPI.postContractsCancel(
             token = app.appmeAPIToken,
-            presendParam = params
+            params = params
         )
 
     override fun getCloudSignCertificate(contractId: Int): Single<CloudSignCertificateEntity> =

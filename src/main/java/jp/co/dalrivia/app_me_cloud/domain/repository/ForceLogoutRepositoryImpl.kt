@@ -4,9 +4,6 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -97,7 +94,7 @@ class ForceLogoutRepositoryImpl @Inject constructor(
         if (t is HttpException && t.code() == 410) {
             val gson = Gson()
             try {
-                val errorResponse = gson.fromJson(t.response().errorBody()?.string(), ErrorResponseEntity::class.java)
+                val errorResponse = gson.fromJson(t.response()?.errorBody()?.string(), ErrorResponseEntity::class.java)
                 val message = errorResponse.message ?: fragment.getString(R.string.common_alert_view_force_logout_message)
                 forceLogout(message)
             } catch (e: Throwable) {

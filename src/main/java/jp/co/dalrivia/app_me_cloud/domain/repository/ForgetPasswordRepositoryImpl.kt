@@ -15,8 +15,8 @@ class ForgetPasswordRepositoryImpl @Inject constructor(
     override fun forgetPassword(email: String): Completable {
         // The app code sent is this build's package name.
         return app.appmeCloudAPI.postForgetPass(PasswordMailEntity(
-                appCode = app.packageName,
-                email = email
+                bundleId = app.packageName,
+                mailAddress = email
         ))
     }
 
@@ -32,7 +32,7 @@ class ForgetPasswordRepositoryImpl @Inject constructor(
     override fun resetPassword(password: String): Completable {
         val token = SharedPref().getKey("passwordToken")
         return app.appmeCloudAPI.resetPassword(ResetPasswordEntity(
-                passwordToken = token,
+                token = token,
                 password = password,
         ))
     }

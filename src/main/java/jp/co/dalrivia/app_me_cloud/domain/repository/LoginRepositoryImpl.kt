@@ -76,10 +76,9 @@ class LoginRepositoryImpl @Inject constructor(
 
     override fun addDevice(): Completable {
         val addDeviceEntity = AddDeviceEntity(
-                token = app.appmePushNotificationToken,
-                platform = "Android",
-                os = Build.VERSION.RELEASE,
-                environment = 1
+                fcm_token = app.appmePushNotificationToken,
+                os = "Android",
+                device_version = Build.VERSION.RELEASE
         )
         // The API token is read when this is called, so it sends whatever saveLoginToken last
         // stored.

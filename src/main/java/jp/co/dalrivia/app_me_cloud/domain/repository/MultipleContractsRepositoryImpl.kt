@@ -15,7 +15,7 @@ class MultipleContractsRepositoryImpl @Inject constructor(
 )  : MultipleContractsRepository {
     override fun getContracts(): Single<MultipleContractListEntity> {
         // Index and limit are fixed, so every call requests the same window of at most 10 items.
-        return app.appmeCloudAPI.getMultipleContracts(app.appmeAPIToken, index = 1, limit = 10)
+        return app.appmeCloudAPI.getMultipleContracts(app.appmeAPIToken, page = 1, limit = 10)
                 .subscribeOn(Schedulers.newThread())
     }
 

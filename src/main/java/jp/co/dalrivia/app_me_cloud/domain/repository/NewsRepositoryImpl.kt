@@ -20,6 +20,6 @@ class NewsRepositoryImpl @Inject constructor(
         val id = if (categoryId == 0) null else categoryId
         // Page size is fixed at 20. page is passed unchanged as index, so its base follows the
         // API's own index convention.
-        return app.appmeCloudAPI.getNews(app.appmeAPIToken, limit = 20, index = page, categoryId = id)
+        return app.appmeCloudAPI.getNews(app.appmeAPIToken, limit = 20, page = page, categoryId = id)
     }
 }

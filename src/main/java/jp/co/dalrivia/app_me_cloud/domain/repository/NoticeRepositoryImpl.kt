@@ -21,7 +21,7 @@ class NoticeRepositoryImpl @Inject constructor(
     }
 
     override fun readNotice(id: String): Completable {
-        return app.appmeCloudAPI.readNotice(app.appmeAPIToken, id = id)
+        return app.appmeCloudAPI.readNotice(app.appmeAPIToken, noticeId = id)
                 .subscribeOn(Schedulers.newThread())
     }
 

@@ -19,7 +19,7 @@ interface SMSAuthRepository {
      * Takes no arguments, so any input it needs must already be held by the implementation.
      */
     fun getTempLoginToken(): Single<String>
-    fun setPassword(email: String, password: String, birthday: String, phone: String): Single<TempLoginEntity>
+    fun setPassword(email: String, password: String, birthday: String?, phone: String?): Single<TempLoginEntity>
     /**
      * These three save methods return nothing, so callers get no completion or error signal;
      * saveTempLoginEntity returns a Single instead.

@@ -62,7 +62,7 @@ class SMSAuthRepositoryImpl @Inject constructor(private val app: AppmeCloudAppli
 		val realm = Realm.getDefaultInstance()
 		val entity = SMSAuthEntity()
 		realm.executeTransaction {
-			entity.signUp = true
+			entity.isSignUp = true
 			entity.phoneNumber = phone
 			realm.insertOrUpdate(entity)
 		}
@@ -78,7 +78,7 @@ class SMSAuthRepositoryImpl @Inject constructor(private val app: AppmeCloudAppli
 		val sms = realm.where(SMSAuthEntity::class.java).findFirst()
 		sms?.let { smsEntity ->
 			realm.executeTransaction {
-				smsEntity.pendingSMS = true
+				smsEntity.isPendingSMS = true
 				smsEntity.token = entity.token
 				smsEntity.displayBirthdayFlg = entity.displayBirthdayFlg
 				smsEntity.displayPhoneFlg = entity.displayPhoneFlg
@@ -110,7 +110,7 @@ class SMSAuthRepositoryImpl @Inject constructor(private val app: AppmeCloudAppli
 		realm.where(SMSAuthEntity::class.java).findFirst()?.let { smsEntity ->
 			realm.executeTransaction(
 					{
-						smsEntity.pendingSMS = true
+						smsEntity.isPendingSMS = true
 						smsEntity.token = entity.token
 					}
 			)

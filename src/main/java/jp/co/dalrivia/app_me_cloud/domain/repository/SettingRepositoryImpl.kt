@@ -16,7 +16,7 @@ class SettingRepositoryImpl @Inject constructor(private val app: AppmeCloudAppli
 
 	override fun postRemoveDevice(): Completable {
 		// The token and UUID are read when this is called, not on subscribe.
-		return app.appmeCloudAPI.postRemoveDevice(token = app.appmeAPIToken, uuid = AppUUID().getUUID())
+		return app.appmeCloudAPI.postRemoveDevice(token = app.appmeAPIToken, uid = AppUUID().getUUID())
 	}
 
 	/**
@@ -48,13 +48,13 @@ class SettingRepositoryImpl @Inject constructor(private val app: AppmeCloudAppli
 
 	override fun getPushStatus(): Single<PushNotificationEntity> {
 		return app.appmeCloudAPI.getPushStatus(token = app.appmeAPIToken,
-				uuid = AppUUID().getUUID())
+				uid = AppUUID().getUUID())
 				.subscribeOn(Schedulers.newThread())
 	}
 
 	override fun postPushStatus(isPush: Boolean): Completable {
 		return app.appmeCloudAPI.postPushStatus(token = app.appmeAPIToken,
-				push = PushDeviceEntity(uuid = AppUUID().getUUID(),
+				entity = PushDeviceEntity(uid = AppUUID().getUUID(),
 						isPush = isPush))
 				.subscribeOn(Schedulers.newThread())
 	}

@@ -24,16 +24,16 @@ class ChatListTranslator : Translator<List<ChatRoomEntity>, ChatListModel> {
       list = entity.map {
         ChatItemModel(
           roomId = it.roomId,
-          ownerName = it.ownerName,
+          name = it.ownerName,
           propertyName = it.propertyName,
           roomNumber = it.roomNumber,
-          icon = when (it.type != null && it.type == 0) {
+          image = when (it.type != null && it.type == 0) {
             true -> it.ownerAvatar
             else -> it.propertyImage
           },
-          lastMessageDateTime = it.convertDate(),
-          lastMessage = it.lastMessage,
-          unreadCount = it.unreadCount,
+          updatedDate = it.convertDate(),
+          recentMessage = it.lastMessage,
+          unread = it.getUnreadCount(),
           enabled = it.enabled
         )
       }

@@ -20,7 +20,7 @@ class ChatMessagesTranslator : Translator<List<ChatMessageEntity>, List<ChatMess
     val mappedList = ArrayList<List<ChatMessagesModel>>(entity.size)
     for (item in entity) {
       val messageModel =
-        ChatMessageModel(messageEntity = item, senderUid = SharedPref().userId)
+        ChatMessageModel(item = item, userId = SharedPref().userId)
       val elementList = listOf(
         ChatMessagesModel(
           date = messageModel.created,

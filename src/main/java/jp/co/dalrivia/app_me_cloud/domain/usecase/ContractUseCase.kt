@@ -24,7 +24,7 @@ interface ContractUseCase {
 
     fun getContractsRenew(): Single<ContractRenewModel>
 
-    fun uploadContract(photo: MultipartBody.Part, label: String): Completable
+    fun uploadContract(photo: MultipartBody.Part?, label: String): Completable
 
     fun getFireStorageUrl(path: String): Single<String>
 

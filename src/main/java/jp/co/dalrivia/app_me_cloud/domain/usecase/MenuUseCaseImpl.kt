@@ -26,7 +26,7 @@ class MenuUseCaseImpl @Inject constructor(
                 // not a new one.
                 it.internalServices =
                     it.internalServices.filterNot { serviceModel ->
-                        serviceModel.getId() == 30 &&
+                        serviceModel.id == 30 &&
                                 "5" == "13"
                     }
                 it
@@ -40,7 +40,7 @@ class MenuUseCaseImpl @Inject constructor(
         // doOnError.
         return repository.getGarbage()
             .doOnError { forceLogoutRepository.checkUserToken(it) }
-            .map { it.getPdfUrl() }
+            .map { it.pdfUrl }
             .subscribeOn(scheduler.newThread())
             .observeOn(scheduler.ui())
     }

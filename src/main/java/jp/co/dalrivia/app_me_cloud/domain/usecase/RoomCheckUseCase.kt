@@ -43,7 +43,7 @@ interface RoomCheckUseCase {
     fun fetchRoomCheckStatus(photoId: Int): Observable<RoomCheckStatusEntity>
 
     // お部屋チェックの写真を登録する
-    fun uploadRoomCheckPhoto(categoryId: Int, photo: MultipartBody.Part, entity: RoomCheckPhotoEntity): Completable
+    fun uploadRoomCheckPhoto(categoryId: Int, photo: MultipartBody.Part?, entity: RoomCheckPhotoEntity): Completable
 
     // お部屋チェックの写真を削除する
     fun deletePhoto(categoryId: Int, photoId: Int): Completable

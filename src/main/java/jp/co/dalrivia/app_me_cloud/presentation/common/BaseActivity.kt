@@ -91,7 +91,7 @@ open class BaseActivity : DaggerAppCompatActivity(), BaseView {
     if (throwable is HttpException) {
       val gson = Gson()
       val errorResponse: ErrorResponseEntity
-      val errBody = throwable.response().errorBody()
+      val errBody = throwable.response()?.errorBody()
       // The error body can be read only once, so it is taken as a string before parsing.
       val errString = errBody?.string()
       try {
@@ -133,12 +133,12 @@ open class BaseActivity : DaggerAppCompatActivity(), BaseView {
     val isCardAuth = SharedPref().getFlag("PASSCODE_LOCK")
 
     // Returning to the app: ask for device credentials when a passcode lock is enabled
-    if (!AppmeCloudApplication.isForeground()) {
+    if (!AppmeCloudApplication.isForeground) {
 
       if (isCardAuth && isUsrLogin) {
         if (mKeyguardManager.isKeyguardSecure) showAuthenticationScreen()
       } else {
-        AppmeCloudApplication.setForeground(true)
+        AppmeCloudApplication.isForeground = true
       }
 
     }
@@ -181,7 +181,7 @@ open class BaseActivity : DaggerAppCompatActivity(), BaseView {
       // prompts again.
       REQUEST_CODE_CONFIRM_DEVICE_CREDENTIALS -> if (resultCode == Activity.RESULT_OK) {
         // The user authenticated successfully, take appropriate action
-        AppmeCloudApplication.setForeground(true)
+        AppmeCloudApplication.isForeground = true
         // Show toast message
         Toast.makeText(this, getString(R.string.common_alert_view_passcode_lock_success), Toast.LENGTH_SHORT).show()
       }

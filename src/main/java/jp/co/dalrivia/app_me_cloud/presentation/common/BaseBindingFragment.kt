@@ -90,12 +90,12 @@ abstract class BaseBindingFragment : DaggerFragment(), BaseFragmentView {
             try {
                 MaterialDialog(it).show {
                     message(text = phone + getString(R.string.common_alert_view_phone_dialog_message))
-                    positiveButton(textRes = R.string.common_alert_view_trans) {
+                    positiveButton(res = R.string.common_alert_view_trans) {
                         val uri = Uri.parse("tel:$phone")
                         val intent = Intent(Intent.ACTION_DIAL, uri)
                         startActivity(intent)
                     }
-                    negativeButton(textRes = R.string.common_alert_view_cancel)
+                    negativeButton(res = R.string.common_alert_view_cancel)
                 }
             } catch (e: Exception) {
                 Toast.makeText(
@@ -206,14 +206,14 @@ abstract class BaseBindingFragment : DaggerFragment(), BaseFragmentView {
         context?.let {
             MaterialDialog(it).show {
                 message(text = getString(R.string.common_alert_view_mail_to, email))
-                positiveButton(textRes = R.string.common_alert_view_ok) {
+                positiveButton(res = R.string.common_alert_view_ok) {
                     // fromParts encodes the address into the mailto URI, and a chooser is shown on
                     // every send.
                     val intent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", email, null))
                     startActivity(Intent.createChooser(intent, "Send email..."))
                 }
 
-                negativeButton(textRes = R.string.common_alert_view_cancel)
+                negativeButton(res = R.string.common_alert_view_cancel)
             }
         }
     }

@@ -134,7 +134,7 @@ object PushNotificationReceiver : BroadcastReceiver() {
                 // MainView.
                 it.setOnDismissListener {
                     if (activity is MainView) {
-                        activity.showPushNotificationAction(code, intent)
+                        activity.showPushNotificationAction(code.orEmpty(), intent)
                     }
                 }
 
@@ -157,7 +157,7 @@ object PushNotificationReceiver : BroadcastReceiver() {
 
             snackbar.setAction(R.string.common_alert_view_ok) {
                 if (activity is MainView) {
-                    activity.showPushNotificationAction(code, intent)
+                    activity.showPushNotificationAction(code.orEmpty(), intent)
                 }
             }
 

@@ -155,7 +155,7 @@ class CouponDetailFragment : BaseFragment(), CouponDetailView {
             requireView().findViewById<TextView>(R.id.invalidLabel).visibility = View.GONE
             requireView().findViewById<Button>(R.id.coupon_use_button).setBackgroundColor(resources.getColor(R.color.colorAccent))
         }
-        loadImageUrl (requireView().findViewById(R.id.coupon_detail_image),requireContext(),viewModel.image)
+        requireView().findViewById<ImageView>(R.id.coupon_detail_image).loadImageUrl(requireContext(),viewModel.image)
         // Tapping the image opens a preview only when there is an image.
         if (!viewModel.image.isNullOrEmpty()){
             requireView().findViewById<ImageView>(R.id.coupon_detail_image).setOnClickListener {

@@ -136,14 +136,14 @@ class HomeFragment : BaseBindingFragment(), HomeView, ItemClickListener, OpeloCa
     private fun initView() {
         // Needs the inflated view, so this can only run from onViewCreated or later.
         requireView().findViewById<FloatingActionButton>(R.id.home_fab_menu).setOnClickListener {
-            presenter.transitionToMenu(MenuTab.FEATURES.getPosition())
+            presenter.transitionToMenu(MenuTab.FEATURES.position)
         }
     }
 
     override fun onItemClick(position: Int, view: View) {
         // Clicks are routed by the type of the view's tag. A tag of any other type does nothing.
         when(val v = view.tag) {
-            is MenuModel        -> presenter.transitionToMenu(MenuTab.SERVICES.getPosition())
+            is MenuModel        -> presenter.transitionToMenu(MenuTab.SERVICES.position)
             is ServiceModel     -> presentService(v)
             is NewsListModel    -> presenter.transitionToNews()
             is NewsItemModel    -> presenter.openNewsWebSite(v.url)
@@ -425,7 +425,7 @@ class HomeFragment : BaseBindingFragment(), HomeView, ItemClickListener, OpeloCa
     }
 
     override fun getGarbage() {
-        viewModel.getGarbage_2()
+        viewModel.getGarbage()
     }
 
     override fun onUnlock(unlockType: OpeloUnlockTypes, unlocked: Boolean) {

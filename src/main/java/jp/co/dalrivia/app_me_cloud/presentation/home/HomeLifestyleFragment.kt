@@ -43,7 +43,7 @@ class HomeLifestyleFragment : DaggerFragment(), HomeView, ItemClickListener {
         val controller = HomeLifestyleController(this.requireContext())
         binding.homeLifestyleRv.layoutManager = CustomLayoutManager(getContext())
         binding.homeLifestyleRv.setController(controller)
-        controller.setListener(this)
+        controller.listener = this
 
         // fetch data
         viewModel.data.observe(requireParentFragment().viewLifecycleOwner, object : Observer<HomeModel> {

@@ -54,7 +54,7 @@ class HomePresenterImpl @Inject constructor(
     private fun pushNative(model: ServiceModel, context: Context) {
         // The event is logged for every native service before routing, even when no id matches
         // below. An id of 5 logs "content-5".
-        logSelectContentEvent(context, SharedPref().userId, "content-${model.id}")
+        context.logSelectContentEvent(SharedPref().userId, "content-${model.id}")
 
         // The first matching id wins. An id with no branch only gets the logged event.
         when {

@@ -49,7 +49,7 @@ class HomeRoomFragment : DaggerFragment(), HomeView, ItemClickListener {
         layoutManager.setRecycleChildrenOnDetach(true)
         binding.homeRoomRv.layoutManager = layoutManager
         binding.homeRoomRv.setController(controller)
-        controller.setListener(this)
+        controller.listener = this
 
         // fetch data
         viewModel.data.observe(requireParentFragment().viewLifecycleOwner, object : Observer<HomeModel> {

@@ -138,8 +138,7 @@ class LoginFragment : BaseFragment(),
 
     override fun afterTextChanged(s: Editable?) {
         // Passes true only when both email and password contain a non-whitespace character.
-        watchConditions(
-            view!!.findViewById<Button>(R.id.loginButton),
+        view!!.findViewById<Button>(R.id.loginButton).watchConditions(
             !view!!.findViewById<EditText>(R.id.emailInputText).text.isNullOrBlank() &&
                     !view!!.findViewById<EditText>(R.id.passwordInputText).text.isNullOrBlank()
         )

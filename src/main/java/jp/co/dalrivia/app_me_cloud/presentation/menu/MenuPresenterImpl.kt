@@ -67,7 +67,7 @@ class MenuPresenterImpl @Inject constructor(
     private fun pushNative(model: ServiceModel, context: Context) {
         // Every native tap is logged before navigating, labelled by id, e.g. id 12 gives
         // "content-12".
-        logSelectContentEvent(context, SharedPref().userId, "content-${model.id}")
+        context.logSelectContentEvent(SharedPref().userId, "content-${model.id}")
 
         val id = model.id
         // Ids not listed here do nothing.

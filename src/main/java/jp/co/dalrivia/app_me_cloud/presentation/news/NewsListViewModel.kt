@@ -32,13 +32,13 @@ class NewsListViewModel(
         useCase = useCase,
         categoryId = categoryId,
         compositeDisposable = compositeDisposable,
-        networkExecutor = networkExecutor
+        retryExecutor = networkExecutor
     )
     val itemPagedList: LiveData<PagedList<NewsItemModel>>
     val networkState: LiveData<NetworkState>
 
     fun retry() {
-        itemDataSourceFactory.getNewsItemLiveDataSource().retryAllFailed()
+        itemDataSourceFactory.newsItemLiveDataSource.retryAllFailed()
     }
 
     /**
@@ -59,6 +59,6 @@ class NewsListViewModel(
             .setPageSize(20)
             .build()
         itemPagedList = LivePagedListBuilder(itemDataSourceFactory, config).build()
-        networkState = itemDataSourceFactory.getNewsItemLiveDataSource().networkState
+        networkState = itemDataSourceFactory.newsItemLiveDataSource.networkState
     }
 }

@@ -2,7 +2,7 @@ package jp.co.dalrivia.app_me_cloud.presentation.notice
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.presentation.common.BaseFragment

@@ -13,7 +13,7 @@ class LanguageSettingPresenterImpl(
 ): LanguageSettingPresenter {
 
     override fun getCurrentLanguageRes(config: Configuration): Int {
-        val currentLocale = getSystemLocale(config)
+        val currentLocale = config.getSystemLocale()
         val list = Languages.values()
         list.forEach {
             // Compares the language code only, so any region of a language (e.g. zh-TW or zh-CN)

@@ -25,8 +25,6 @@ private var pendingCheckPermission: GrantableRequest? = null
 
 private const val REQUEST_CHECKPERMISSION = 2
 
-private val PERMISSION_CHECKPERMISSION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
-
 private class VicinityDetailFragmentCheckPermissionPermissionRequest(target: VicinityDetailFragment, private val param_Map: GoogleMap) : GrantableRequest {
     private val weakTarget: WeakReference<VicinityDetailFragment> = WeakReference(target)
 

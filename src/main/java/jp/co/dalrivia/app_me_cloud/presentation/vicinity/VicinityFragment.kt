@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import javax.inject.Inject
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.databinding.FragmentVicinityBinding

@@ -26,15 +26,15 @@ class JapanInsuranceModule {
         // here.
         return JapanInsurancePresenterImpl(
             view = fragment,
-            japanInsuranceUseCase = JapanInsuranceUseCaseImpl(
-                japanInsuranceRepository = JapanInsuranceRepositoryImpl(
-                    application = fragment.activity?.application as AppmeCloudApplication
+            useCase = JapanInsuranceUseCaseImpl(
+                repository = JapanInsuranceRepositoryImpl(
+                    app = fragment.activity?.application as AppmeCloudApplication
                 ),
                 forceLogoutRepository = ForceLogoutRepositoryImpl(
-                    application = fragment.activity?.application as AppmeCloudApplication,
+                    app = fragment.activity?.application as AppmeCloudApplication,
                     fragment = fragment
                 ),
-                schedulerProvider = AppSchedulerProvider()
+                scheduler = AppSchedulerProvider()
             )
         )
     }
