@@ -72,7 +72,7 @@ class OwnerAdapter(
 
         // The chat flag is read again on every bind, so a change shows up only after the item is
         // rebound.
-        val isChatEnabled: Boolean = SharedPref().isChatEnabled
+        val isChatEnabled: Boolean = SharedPref().isChatEnabled()
         viewHolder.chatButton.visibility = when (isChatEnabled) {
             false -> View.GONE
             true -> View.VISIBLE

@@ -109,9 +109,9 @@ class RentAdapter(
             )
         } else if (holder is RentFooterHolder) {
             // The total row is hidden when rentFeeSum is 0. Its text is still filled in.
-            holder.sumLayout.isVisible = model.rentFeeSum != 0
+            holder.sumLayout.isVisible = model.getRentFeeSum() != 0
             holder.sum.text =
-                context.getString(R.string.common_label_amount_price, model.rentFeeSum.toStringWithSeparator())
+                context.getString(R.string.common_label_amount_price, model.getRentFeeSum().toStringWithSeparator())
         }
     }
 

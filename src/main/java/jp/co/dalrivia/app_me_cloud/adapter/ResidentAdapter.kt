@@ -72,7 +72,7 @@ class ResidentAdapter(val model: ResidentModel, private val context: Context) : 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, p: Int) {
         if (holder is ResidentItemHolder) {
             //レジデントのヘッダー
-            var text = model.convertDate()
+            var text: String? = model.convertDate()
 
             // A blank date hides the row and stores an empty string, so null never reaches the
             // TextView.

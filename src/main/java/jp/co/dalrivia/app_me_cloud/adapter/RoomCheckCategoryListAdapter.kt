@@ -94,7 +94,7 @@ class RoomCheckCategoryListAdapter(
             val data = list.items?.get(index) ?: return
 
             holder.title.text = data.label
-            loadImageRounded(holder.image, context, data.photoUrl)
+            holder.image.loadImageRounded(context, data.photoUrl)
             holder.date.text = context.getString(R.string.room_check_category_list_label_upload_date, data.convertDate())
 
             holder.itemView.setOnClickListener {

@@ -72,7 +72,7 @@ class RoomCheckListAdapter(
             val data = list[index]
 
             holder.title.text = data.label
-            loadImageRounded(holder.image, context, data.photo)
+            holder.image.loadImageRounded(context, data.photo)
             holder.content.text = context.getString(R.string.room_check_list_label_photo_count, data.photoCount)
             // The date row is hidden when lastUpdate is null or 0. Its text is still set either
             // way.

@@ -22,7 +22,7 @@ import jp.co.dalrivia.app_me_cloud.di.view_model.ViewModelBuilder
     ]
 )
 interface ApplicationComponent : AndroidInjector<AppmeCloudApplication> {
-    fun inject(appmeCloudApplication: AppmeCloudApplication)
+    override fun inject(appmeCloudApplication: AppmeCloudApplication)
 
     @Component.Builder
     interface Builder {

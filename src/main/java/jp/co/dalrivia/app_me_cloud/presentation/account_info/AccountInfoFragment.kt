@@ -116,7 +116,7 @@ class AccountInfoFragment : BaseFragment(), AccountInfoView {
     }
 
     override fun postAvatar(uri: Uri) {
-        val body = createRequestBody(uri, context!!)
+        val body = uri.createRequestBody(context!!)
         // Sent as form field "file" named avatar.jpg, whatever type was picked.
         val part = MultipartBody.Part.createFormData("file", "avatar.jpg", body)
         presenter.setAvatarImage(part, AvatarDataEntity(false), uri)

@@ -8,7 +8,7 @@ interface PropertyPresenter {
 
     fun fetchPropertyInfo()
 
-    fun getPdfUrl(url: String?)
+    fun getPdfUrl(url: String)
 
     fun dispose()
 }

@@ -70,7 +70,7 @@ class ResidentFragment : BaseFragment(), ResidentView, ItemClickListener {
       // extra as the edit path.
       val model = ChildModel(ChildEntity())
       val intent = Intent(context, InviteActivity::class.java).apply {
-        putExtra("child", model)
+        putExtra("child", model as android.os.Parcelable)
       }
       launcher.launch(intent)
     } else if (tag is String) {
@@ -105,7 +105,7 @@ class ResidentFragment : BaseFragment(), ResidentView, ItemClickListener {
       // A ChildModel tag opens the invite screen with that child, for editing.
       val model = tag as ChildModel
       val intent = Intent(context, InviteActivity::class.java).apply {
-        putExtra("child", model)
+        putExtra("child", model as android.os.Parcelable)
       }
       launcher.launch(intent)
     }

@@ -56,7 +56,7 @@ class ChatRoomActivity : BaseActivity(), ChatRoomView, View.OnClickListener {
             field = value
             val next = mAdapter.convertListItem(field)
 
-            mAdapter.setMItems(next)
+            mAdapter.mItems = next
             mAdapter.notifyDataSetChanged()
 
             // Scrolls only when the converted item count changes after a 200 ms delay. A same-size

@@ -96,8 +96,8 @@ class ContractRenewConfirmFragment : BaseFragment(), ContractRenewConfirmView, I
         val model = ContractItemConfirmModel(
             propertyName = renewModel.propertyName ?: "",
             roomName = renewModel.roomName ?: "",
-            contractorName = renewModel.contractorName ?: "",
-            contractorMailAddress = renewModel.contractorMailAddress ?: ""
+            name = renewModel.contractorName ?: "",
+            email = renewModel.contractorMailAddress ?: ""
         )
         presenter.showRenewView(model)
     }
@@ -320,7 +320,7 @@ class ContractRenewConfirmFragment : BaseFragment(), ContractRenewConfirmView, I
             result.add(ContractListItemModel(
                 type = ContractListItemType.SINGLE,
                 values = listOf(
-                    Pair("特約事項", model.remarks)
+                    Pair("特約事項", model.remarks ?: "")
                 )
             ))
         }

@@ -3,7 +3,7 @@ package jp.co.dalrivia.app_me_cloud.presentation.invite
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
@@ -40,7 +40,7 @@ class InviteContentsFragment: BaseFragment(), InviteContentsView, ItemClickListe
      */
     override fun showServices(model: InviteServiceListModel) {
         val adapter = InviteContentsAdapter(
-            list = model.list ?: return
+            model = model.list ?: return
         )
 
         requireView().findViewById<RecyclerView>(R.id.inv_contents_rv)?.adapter = adapter

@@ -8,8 +8,6 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
 
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
 
@@ -106,7 +104,7 @@ class InviteProfileFragment : BaseFragment(), InviteProfileView {
                     relationId = relationIdx,
                     image = args.child.image,
                     services = args.child.services,
-                    relation = requireView().inv_profile_relation.text.toString()
+                    relationName = requireView().inv_profile_relation.text.toString()
             )
 
             // Invalid input stays on this screen, with the keyboard left open.
@@ -150,7 +148,7 @@ class InviteProfileFragment : BaseFragment(), InviteProfileView {
         }
     }
 
-    private fun checkValidation(data: ChildModel?) : Boolean {
+    private fun checkValidation(data: ChildModel) : Boolean {
         return presenter.checkValidation(data)
     }
 

@@ -55,7 +55,7 @@ public class InviteProfileFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public ChildModel getChild() {
     // Marked nullable, but fromBundle and Builder never store null.
     return (ChildModel) arguments.get("child");

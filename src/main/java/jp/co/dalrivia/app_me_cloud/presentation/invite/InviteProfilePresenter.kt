@@ -7,6 +7,6 @@ interface InviteProfilePresenter {
     /**
      * False keeps the user on the profile screen.
      */
-    fun checkValidation(model: ChildModel?): Boolean
+    fun checkValidation(model: ChildModel): Boolean
     fun dispose()
 }

@@ -58,7 +58,7 @@ class NoticeDetailFragment : BaseFragment(), NoticeDetailView {
                 notice_detail_file_url.apply {
                     visibility = View.VISIBLE
                     setOnClickListener {
-                        showPdf(model.fileUrl)
+                        showPdf(model.fileUrl!!)
                     }
                 }
             } else {

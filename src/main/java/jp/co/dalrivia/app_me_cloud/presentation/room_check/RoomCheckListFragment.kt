@@ -44,7 +44,7 @@ class RoomCheckListFragment : BaseFragment(), RoomCheckListView, ItemClickListen
         val adapter = RoomCheckListAdapter(
             requireContext(),
             model.items ?: emptyList(),
-            model.isEmpty()
+            model.isEmpty
         )
         requireView().room_check_rv.adapter = adapter
         adapter.setOnItemClickListener(this)

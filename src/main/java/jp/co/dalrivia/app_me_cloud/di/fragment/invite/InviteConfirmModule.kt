@@ -26,15 +26,15 @@ class InviteConfirmModule {
         // host other than InviteActivity throws ClassCastException.
         return InviteConfirmPresenterImpl(
             view = fragment,
-            inviteUseCase = InviteUseCaseImpl(
-                inviteRepository = InviteRepositoryImpl(
-                    application = fragment.activity?.application as AppmeCloudApplication
+            useCase = InviteUseCaseImpl(
+                repository = InviteRepositoryImpl(
+                    app = fragment.activity?.application as AppmeCloudApplication
                 ),
                 forceLogoutRepository = ForceLogoutActivityRepositoryImpl(
-                    application = fragment.activity?.application as AppmeCloudApplication,
+                    app = fragment.activity?.application as AppmeCloudApplication,
                     activity = fragment.activity as InviteActivity
                 ),
-                schedulerProvider = AppSchedulerProvider()
+                scheduler = AppSchedulerProvider()
             )
         )
     }

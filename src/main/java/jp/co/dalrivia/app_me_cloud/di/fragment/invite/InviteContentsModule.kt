@@ -26,15 +26,15 @@ class InviteContentsModule {
         // casts, and any host but InviteActivity fails the activity cast.
         return InviteContentsPresenterImpl(
             view = fragment,
-            inviteUseCase = InviteUseCaseImpl(
-                inviteRepository = InviteRepositoryImpl(
-                    application = fragment.activity?.application as AppmeCloudApplication
+            useCase = InviteUseCaseImpl(
+                repository = InviteRepositoryImpl(
+                    app = fragment.activity?.application as AppmeCloudApplication
                 ),
                 forceLogoutRepository = ForceLogoutActivityRepositoryImpl(
-                    application = fragment.activity?.application as AppmeCloudApplication,
+                    app = fragment.activity?.application as AppmeCloudApplication,
                     activity = fragment.activity as InviteActivity
                 ),
-                schedulerProvider = AppSchedulerProvider()
+                scheduler = AppSchedulerProvider()
             )
         )
     }

@@ -10,7 +10,7 @@ import okhttp3.MultipartBody
  */
 interface ContractUploadPresenter {
     fun getContractLabels()
-    fun uploadContract(photo: MultipartBody.Part, label: String)
+    fun uploadContract(photo: MultipartBody.Part?, label: String)
     fun loadImageFromUri(context: Context, uri: Uri)
     /**
      * Called from onDestroy.
