@@ -10,6 +10,8 @@ import android.widget.TextView
 import backend.BackendServer
 import com.google.firebase.FirebaseApp
 import java.io.File
+import jp.co.dalrivia.app_me_cloud.domain.repository.LoginRepositoryImpl
+import jp.co.dalrivia.app_me_cloud.domain.usecase.LoginUseCaseImpl
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
@@ -26,6 +28,14 @@ object AppTestKit {
     fun stopBackend() {
         server.stop()
         System.clearProperty("appme.api.url")
+    }
+
+    /** A saved login, made as the login form makes it: the app's own use case against the backend stand-in. */
+    fun logIn(app: AppmeCloudApplication, mail: String = "taro@example.com", password: String = "password1") {
+        SharedPref().setIsAgreement()
+        var saved = false
+        LoginUseCaseImpl(LoginRepositoryImpl(app)).login(mail, password).subscribe { saved = true }
+        waitFor("login") { saved }
     }
 
     /** Runs the main looper until [done] holds (network replies arrive on other threads), or fails after 10 s. */

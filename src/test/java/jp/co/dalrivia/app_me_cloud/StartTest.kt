@@ -6,8 +6,6 @@ import android.widget.TextView
 import java.io.File
 import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
-import jp.co.dalrivia.app_me_cloud.domain.repository.LoginRepositoryImpl
-import jp.co.dalrivia.app_me_cloud.domain.usecase.LoginUseCaseImpl
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.presentation.agreement.AgreementActivity
 import org.junit.AfterClass
@@ -69,10 +67,7 @@ class StartTest {
 
     @Test
     fun aSavedLoginOpensHomeWithTheServersData() {
-        SharedPref().setIsAgreement()
-        var saved = false
-        LoginUseCaseImpl(LoginRepositoryImpl(app)).login("taro@example.com", "password1").subscribe { saved = true }
-        waitFor("login") { saved }
+        AppTestKit.logIn(app)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val title = main.findViewById<TextView>(R.id.home_property_name)
         waitFor("the property of contract 101 in stubs/backend-data.json") { title.text.contains("サンプルハイツ") }
