@@ -209,7 +209,7 @@ final class AuthRoutes {
         String key = r.store.newToken();
         r.store.resetKeys.put(key, i(u, "user_id"));
         r.store.send(s(u, "mail_address"), "パスワード再設定のご案内",
-                "アプリで以下のURLを開き、新しいパスワードを設定してください。\n" + s(body, "bundle_id") + "://reset_password?key=" + key);
+                "アプリで以下のURLを開き、新しいパスワードを設定してください。\n" + "https://develop.cloudapp.example/app_link/reset_password?key=" + key);
         return null;
     }
 

@@ -70,3 +70,67 @@ object AppTestKit {
         override fun after() = FirebaseApp.clearInstancesForTest()
     }
 }
+
+/** The shown text view whose text is [text]: in the topmost shown dialog that has it, else in [root]; waits for it. */
+fun AppTestKit.shownView(root: View, text: String): TextView {
+    fun find(v: View): TextView? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString().trim() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var found: TextView? = null
+    var roots = listOf(root)
+    try {
+        waitFor("\"$text\" on screen") {
+            roots = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
+                .map { it.window!!.decorView }.reversed() + root
+            found = roots.firstNotNullOfOrNull { find(it) }
+            found != null
+        }
+    } catch (e: IllegalStateException) {
+        throw IllegalStateException("${e.message}; shown: ${roots.map { shownTexts(it) }}")
+    }
+    return found!!
+}
+
+/** Taps [text] as a person does: the clickable view it sits in. */
+fun AppTestKit.tap(root: View, text: String) {
+    var v: View = shownView(root, text)
+    while (!v.isClickable) v = v.parent as View
+    v.performClick()
+    settle()
+}
+
+/** Lets the main looper's clock run a second, so screen transitions finish and the old screen leaves. */
+fun AppTestKit.settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+
+/** A small photo as a phone camera leaves it (JPEG with EXIF orientation and date), in the app's files dir. */
+fun AppTestKit.photo(context: android.content.Context): File {
+    val file = File(context.filesDir, "picked/photo.jpg").apply { parentFile!!.mkdirs() }
+    val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.GRAY) }
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    androidx.exifinterface.media.ExifInterface(file).apply {
+        setAttribute(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION, "1")
+        setAttribute(androidx.exifinterface.media.ExifInterface.TAG_DATETIME, "2022:04:02 10:00:00")
+        saveAttributes()
+    }
+    return file
+}
+
+/** Taps the tile [name] of Home's service grid (Room tab), scrolling the grid down to it as a person does. */
+fun AppTestKit.tapHomeTile(main: Activity, name: String) {
+    fun grid() = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.home_room_rv)
+    waitFor("the Home tile $name") {
+        val g = grid() ?: return@waitFor false
+        (0 until g.childCount).any { g.getChildAt(it).findViewById<TextView>(R.id.menu_item_name)?.text == name }
+            .also { if (!it) g.scrollBy(0, 100) }
+    }
+    tap(grid(), name)
+}
+
+/** FileProvider keeps the files-dir root of the first application that used it, but each test's application has a new files dir. */
+val AppTestKit.freshFileProvider: ExternalResource get() = object : ExternalResource() {
+    override fun before() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+}

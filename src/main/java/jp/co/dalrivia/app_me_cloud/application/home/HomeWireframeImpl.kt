@@ -105,7 +105,7 @@ class HomeWireframeImpl @Inject constructor(
 
     override fun transitionToCaraeto() {
         // A contract id of 0 means no contract is stored
-        SharedPref().contractId.takeIf { it != 0 }?.run {
+        (SharedPref().contractId.takeIf { it != 0 }?.run {
             // Inside run, this is the contract id, e.g. 123 gives the URL ending in
             // ?contract_id=123.
             HomeFragmentDirections.actionHomeToWebview(
@@ -115,7 +115,7 @@ class HomeWireframeImpl @Inject constructor(
             HomeFragmentDirections.actionHomeToWebview(
                 "https://www.trunk.services/collaboration/dalrivia"
             )
-        }.run {
+        }).run {
             Navigation.findNavController(fragment.requireView())
                 .navigate(this)
         }

@@ -1,0 +1,116 @@
+package jp.co.dalrivia.app_me_cloud.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.navigation.findNavController
+import android.widget.EditText
+import android.widget.TextView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.google.firebase.firestore.FirebaseFirestore
+import java.util.Date
+import jp.co.dalrivia.app_me_cloud.AppTestKit
+import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
+import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
+import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
+import jp.co.dalrivia.app_me_cloud.R
+import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
+import jp.co.dalrivia.app_me_cloud.presentation.chat.ChatRoomActivity
+import jp.co.dalrivia.app_me_cloud.presentation.inui_contact.JsObject
+import jp.co.dalrivia.app_me_cloud.photo
+import jp.co.dalrivia.app_me_cloud.tap
+import jp.co.dalrivia.app_me_cloud.tapHomeTile
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs J32–J33 of jobs.md: talking to management, as taro@example.com (user 1, contract 101). */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
+        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
+    }
+
+    @get:Rule val firebase = AppTestKit.freshFirebase
+
+    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
+
+    /** Home after login, with the room-check deadline alert closed. */
+    private fun home(): MainActivity {
+        AppTestKit.logIn(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("home data") { main.findViewById<TextView>(R.id.home_property_name).text.contains("サンプルハイツ") }
+        waitFor("deadline alert") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        return main
+    }
+
+    @Test
+    fun j32_sendsATextMessageToManagementAndSeesItListed() {
+        // Management opens a room for user 1 (the management side writes rooms to Firestore).
+        FirebaseFirestore.getInstance().collection("rooms_v2").document("room-101").set(mapOf(
+            "members" to mapOf("user_1" to true, "owner_5" to true), "enabled" to true, "type" to 1,
+            "ownerName" to "サンプル不動産管理", "propertyName" to "サンプルハイツ", "roomNumber" to "203",
+            "lastMessage" to "ご用件をどうぞ", "lastUpdated" to Date(), "created" to Date()))
+        val main = home()
+        main.findViewById<View>(R.id.home_badge_icon).performClick()
+        waitFor("bell dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_menu_btn1_layout) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_menu_btn1_layout).performClick()
+        AppTestKit.tap(main.window.decorView, "サンプル不動産管理")
+
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(ChatRoomActivity::class.java.name, next.component?.className)
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, next).setup().get()
+        assertEquals("サンプル不動産管理", room.findViewById<TextView>(R.id.txt_name).text.toString())
+        room.findViewById<EditText>(R.id.edit_message).setText("エアコンが動きません")
+        room.findViewById<View>(R.id.imgbtn_send).performClick()
+        waitFor("the message in the room") { shownTexts(room.window.decorView).contains("エアコンが動きません") }
+        assertEquals("", room.findViewById<EditText>(R.id.edit_message).text.toString())
+
+        // A photo: the file button opens the picker, the picked photo is previewed, "send" uploads it.
+        room.findViewById<View>(R.id.imgbtn_file).performClick()
+        val picker = shadowOf(room).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(room).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(AppTestKit.photo(app))))
+        waitFor("image preview") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.findViewById<View>(R.id.send_image) != null }
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        waitFor("the photo in the room") { room.findViewById<View>(R.id.list_main).let { images(it) == 1 } }
+    }
+
+    @Test
+    fun j33_inquiryFormLoadsWithTheTokenAndItsReplyClosesIt() {
+        val main = home()
+        AppTestKit.tapHomeTile(main, "お問い合わせ")
+        val nav = main.findNavController(R.id.nav_host_fragment)
+        waitFor("contact form") { nav.currentDestination?.id == R.id.inuiContactViewFragment }
+        val web = shadowOf(main.findViewById<WebView>(R.id.webView))
+        assertEquals("https://portal.example/contact", web.lastLoadedUrl)
+        // The page finishes loading: the app hands it the API token.
+        web.webViewClient.onPageFinished(main.findViewById(R.id.webView), "https://portal.example/contact")
+        assertEquals("window.token = \"${app.appmeAPIToken}\";", web.lastEvaluatedJavascript)
+        // The page posts its result through the bridge.
+        (web.getJavascriptInterface("androidListener") as JsObject).postMessage("""{"success":true,"message":"送信しました"}""")
+        val done = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("完了", "送信しました", "OK"), shownTexts(done.window!!.decorView))
+        done.dismiss()
+        waitFor("back on home") { nav.currentDestination?.id == R.id.homeFragment }
+    }
+
+    /** Image balloons shown in the message list. */
+    private fun images(v: View): Int = if (v is ViewGroup) (0 until v.childCount).sumOf { images(v.getChildAt(it)) }
+        else if (v.id == R.id.post_image_view && v.isShown) 1 else 0
+}

@@ -1,0 +1,181 @@
+package jp.co.dalrivia.app_me_cloud.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.ImageView
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.StorageMetadata
+import jp.co.dalrivia.app_me_cloud.AppTestKit
+import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
+import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
+import jp.co.dalrivia.app_me_cloud.R
+import jp.co.dalrivia.app_me_cloud.freshFileProvider
+import jp.co.dalrivia.app_me_cloud.photo
+import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
+import jp.co.dalrivia.app_me_cloud.presentation.account_info.contract.ContractUploadActivity
+import jp.co.dalrivia.app_me_cloud.shownView
+import jp.co.dalrivia.app_me_cloud.settle
+import jp.co.dalrivia.app_me_cloud.tap
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * J39–J43: the contract documents, CloudSign, renewal and cancellation, from the home screen. The backend lives
+ * for the class, and a lease applied to cancel can no longer be renewed: J42 runs before J43.
+ */
+@RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ContractJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
+        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
+    }
+
+    @get:Rule val firebase = AppTestKit.freshFirebase
+    @get:Rule val files = AppTestKit.freshFileProvider
+
+    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
+
+    private fun home(): MainActivity {
+        AppTestKit.logIn(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val title = main.findViewById<TextView>(R.id.home_property_name)
+        waitFor("the home screen") { title.text.contains("サンプルハイツ") }
+        return main
+    }
+
+    /** The documents that management keeps in Firebase Storage (the stand-in's file store). */
+    private fun storeDocument(path: String, bytes: ByteArray) {
+        FirebaseStorage.getInstance().reference.child(path).putBytes(bytes, StorageMetadata.Builder().build())
+    }
+
+    /** Taps the view [id] of the screen shown now, and lets the screen it leads to come up. */
+    private fun click(main: MainActivity, id: Int) {
+        main.findViewById<View>(id).performClick()
+        AppTestKit.settle()
+    }
+
+    private fun toastShown(text: String) = waitFor("toast $text") { ShadowToast.showedToast(text) }
+
+    @Test
+    fun j39ViewAContractImageAndDeleteIt() {
+        storeDocument("contracts/101/parking.jpg", AppTestKit.photo(app).readBytes())
+        val main = home()
+        val root = main.window.decorView
+        AppTestKit.tap(root, "契約書類")
+        AppTestKit.tap(root, "駐車場使用契約書")
+        assertEquals("駐車場使用契約書", main.findViewById<TextView>(R.id.contract_detail_title).text.toString())
+        val image = main.findViewById<ImageView>(R.id.contract_detail_image)
+        waitFor("the document's photo") { image.drawable != null && image.hasOnClickListeners() }
+        click(main, R.id.contract_detail_image)
+        assertTrue(main.supportFragmentManager.findFragmentByTag("FullScreenDialogFragment") != null)
+        click(main, R.id.contract_detail_delete_button)
+        AppTestKit.tap(root, app.getString(R.string.common_alert_view_yes))
+        toastShown(app.getString(R.string.common_alert_view_on_delete_success))
+        AppTestKit.shownView(root, "賃貸借契約書")
+        assertTrue(AppTestKit.shownTexts(root).none { it == "駐車場使用契約書" })
+    }
+
+    @Test
+    fun j40UploadAPhotoOfAContractWithALabel() {
+        val main = home()
+        val root = main.window.decorView
+        AppTestKit.tap(root, "契約書類")
+        AppTestKit.shownView(root, "賃貸借契約書")
+        click(main, R.id.contract_fab)
+        val uploadIntent = shadowOf(main).nextStartedActivityForResult.intent
+        val upload = Robolectric.buildActivity(ContractUploadActivity::class.java, uploadIntent).setup().get()
+        val uploadRoot = upload.window.decorView
+        upload.findViewById<View>(R.id.contract_upload_image_add).performClick()
+        AppTestKit.tap(uploadRoot, "ライブラリから選択")
+        val pick = shadowOf(upload).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(AppTestKit.photo(app))))
+        waitFor("the photo shown") { upload.findViewById<View>(R.id.contract_upload_image_add).visibility == View.GONE }
+        upload.findViewById<View>(R.id.contract_upload_title_text).performClick()
+        AppTestKit.shownView(uploadRoot, app.getString(R.string.common_alert_view_ok))
+        val picker = ShadowDialog.getLatestDialog().findViewById<NumberPicker>(R.id.number_picker)
+        picker.value = picker.displayedValues.indexOf("身分証明書")
+        AppTestKit.tap(uploadRoot, app.getString(R.string.common_alert_view_ok))
+        upload.findViewById<View>(R.id.contract_upload_save_button).performClick()
+        waitFor("the upload") { upload.isFinishing }
+        shadowOf(main).receiveResult(uploadIntent, shadowOf(upload).resultCode, shadowOf(upload).resultIntent)
+        toastShown(app.getString(R.string.common_alert_view_upload_is_done))
+        AppTestKit.shownView(root, "身分証明書")
+    }
+
+    @Test
+    fun j41SeeCloudSignStatusAndOpenTheSignedCertificate() {
+        storeDocument("contracts/101/certificate.pdf", "%PDF-1.4 certificate".toByteArray())
+        val main = home()
+        val root = main.window.decorView
+        AppTestKit.tap(root, "契約書類")
+        AppTestKit.tap(root, "賃貸借契約書")
+        assertEquals("締結済", main.findViewById<TextView>(R.id.contract_item_cloud_sign_status).text.toString())
+        click(main, R.id.contract_detail_certificate_button)
+        var opened: Intent? = null
+        waitFor("the certificate opened") { opened = shadowOf(app).nextStartedActivity; opened != null }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        assertEquals("application/pdf", opened!!.type)
+        assertTrue(opened!!.data.toString().endsWith("contracts/101/certificate.pdf"))
+    }
+
+    @Test
+    fun j42ReviewTheRenewalTermsAndRenew() {
+        val main = home()
+        val root = main.window.decorView
+        AppTestKit.tap(root, app.getString(R.string.home_label_alert_contract_renew))
+        AppTestKit.shownView(root, "2028/03/31")
+        click(main, R.id.renewButton)
+        AppTestKit.shownView(root, "taro@example.com")
+        click(main, R.id.renewButton)
+        toastShown(app.getString(R.string.contract_renew_success_message))
+        AppTestKit.shownView(root, app.getString(R.string.home_label_alert_contract_renewing))
+        assertTrue(AppTestKit.server.store().outbox.any { it.get("to").asString == "taro@example.com" })
+    }
+
+    @Test
+    fun j43ApplyToCancelTheLease() {
+        val main = home()
+        val root = main.window.decorView
+        click(main, R.id.home_fab_menu)
+        AppTestKit.tap(root, "アカウント情報")
+        AppTestKit.tap(root, app.getString(R.string.common_tab_contract))
+        val rows = main.findViewById<RecyclerView>(R.id.property_rv)
+        waitFor("the contract tab") { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        AppTestKit.tap(root, app.getString(R.string.property_label_contract_cancel))
+        for (field in listOf(R.id.cancelDateField, R.id.finalInspection1Field, R.id.finalInspection2Field)) {
+            click(main, field)
+            AppTestKit.tap(root, app.getString(android.R.string.ok))
+        }
+        click(main, R.id.cancelReasonField)
+        AppTestKit.tap(root, app.getString(R.string.common_alert_view_ok))
+        click(main, R.id.sendButton)
+        waitFor("the confirmation") { main.findViewById<View>(R.id.popButton)?.isShown == true }
+        AppTestKit.shownView(root, "家族の移動")
+        click(main, R.id.sendButton)
+        toastShown(app.getString(R.string.contract_cancel_success_message))
+        AppTestKit.shownView(root, app.getString(R.string.home_label_alert_contract_requesting_cancel))
+    }
+}
