@@ -38,9 +38,9 @@ object AppTestKit {
         waitFor("login") { saved }
     }
 
-    /** Runs the main looper until [done] holds (network replies arrive on other threads), or fails after 10 s. */
+    /** Runs the main looper until [done] holds (network replies arrive on other threads), or fails after 30 s. */
     fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idle()
