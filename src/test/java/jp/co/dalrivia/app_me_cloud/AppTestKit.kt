@@ -12,7 +12,13 @@ import com.google.firebase.FirebaseApp
 import java.io.File
 import jp.co.dalrivia.app_me_cloud.domain.repository.LoginRepositoryImpl
 import jp.co.dalrivia.app_me_cloud.domain.usecase.LoginUseCaseImpl
+import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Test helpers: the backend stand-in for a whole test class, and waiting, reading and picturing screens. */
@@ -36,6 +42,14 @@ object AppTestKit {
         var saved = false
         LoginUseCaseImpl(LoginRepositoryImpl(app)).login(mail, password).subscribe { saved = true }
         waitFor("login") { saved }
+    }
+
+    /** A saved login, then the launcher: returns MainActivity once home shows the server's data (contract 101). */
+    fun openHome(app: AppmeCloudApplication): MainActivity {
+        logIn(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor("home data") { main.findViewById<TextView>(R.id.home_property_name).text.contains("サンプルハイツ") }
+        return main
     }
 
     /** Runs the main looper until [done] holds (network replies arrive on other threads), or fails after 30 s. */
@@ -133,4 +147,16 @@ fun AppTestKit.tapHomeTile(main: Activity, name: String) {
 val AppTestKit.freshFileProvider: ExternalResource get() = object : ExternalResource() {
     override fun before() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
         .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+}
+
+/** The base of the tests that start the app: the backend stand-in for the whole class, a fresh Firebase per test. */
+abstract class AppTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
+        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
+    }
+
+    @get:Rule val firebase = AppTestKit.freshFirebase
+
+    protected val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
 }

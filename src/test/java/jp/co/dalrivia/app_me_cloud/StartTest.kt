@@ -8,17 +8,13 @@ import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.presentation.agreement.AgreementActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -29,16 +25,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
-        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
-    }
-
-    @get:Rule val firebase = AppTestKit.freshFirebase
-
-    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
-
+class StartTest : AppTest() {
     private fun launchAgreement(): AgreementActivity {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val next = shadowOf(app).nextStartedActivity

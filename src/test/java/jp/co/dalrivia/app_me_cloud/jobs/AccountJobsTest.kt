@@ -13,50 +13,36 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.android.material.tabs.TabLayout
+import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
-import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.photo
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.presentation.invite.InviteActivity
 import jp.co.dalrivia.app_me_cloud.tap
 import jp.co.dalrivia.app_me_cloud.tapHomeTile
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs J34–J38 of jobs.md: residence and account, as taro@example.com (user 1, contract 101). */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
-        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
-    }
-
-    @get:Rule val firebase = AppTestKit.freshFirebase
-
-    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
+class AccountJobsTest : AppTest() {
     private lateinit var main: MainActivity
 
     private fun root() = main.window.decorView
 
     /** Login → Home (deadline alert closed) → the "アカウント情報" tile; waits for the account's data. */
     private fun accountInfo(): MainActivity {
-        AppTestKit.logIn(app)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("home data") { main.findViewById<TextView>(R.id.home_property_name).text.contains("サンプルハイツ") }
+        main = AppTestKit.openHome(app)
         waitFor("deadline alert") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
         AppTestKit.tapHomeTile(main, "アカウント情報")

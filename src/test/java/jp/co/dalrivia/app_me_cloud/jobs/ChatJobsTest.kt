@@ -14,10 +14,10 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.Date
+import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
-import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.presentation.chat.ChatRoomActivity
@@ -25,35 +25,20 @@ import jp.co.dalrivia.app_me_cloud.presentation.inui_contact.JsObject
 import jp.co.dalrivia.app_me_cloud.photo
 import jp.co.dalrivia.app_me_cloud.tap
 import jp.co.dalrivia.app_me_cloud.tapHomeTile
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs J32–J33 of jobs.md: talking to management, as taro@example.com (user 1, contract 101). */
 @RunWith(RobolectricTestRunner::class)
-class ChatJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
-        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
-    }
-
-    @get:Rule val firebase = AppTestKit.freshFirebase
-
-    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
-
+class ChatJobsTest : AppTest() {
     /** Home after login, with the room-check deadline alert closed. */
     private fun home(): MainActivity {
-        AppTestKit.logIn(app)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("home data") { main.findViewById<TextView>(R.id.home_property_name).text.contains("サンプルハイツ") }
+        val main = AppTestKit.openHome(app)
         waitFor("deadline alert") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
         return main

@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageMetadata
+import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
-import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.freshFileProvider
 import jp.co.dalrivia.app_me_cloud.photo
@@ -21,10 +21,8 @@ import jp.co.dalrivia.app_me_cloud.presentation.account_info.contract.ContractUp
 import jp.co.dalrivia.app_me_cloud.shownView
 import jp.co.dalrivia.app_me_cloud.settle
 import jp.co.dalrivia.app_me_cloud.tap
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +30,6 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -45,22 +42,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ContractJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
-        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
-    }
-
-    @get:Rule val firebase = AppTestKit.freshFirebase
+class ContractJobsTest : AppTest() {
     @get:Rule val files = AppTestKit.freshFileProvider
 
-    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
 
     private fun home(): MainActivity {
-        AppTestKit.logIn(app)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val title = main.findViewById<TextView>(R.id.home_property_name)
-        waitFor("the home screen") { title.text.contains("サンプルハイツ") }
+        val main = AppTestKit.openHome(app)
         return main
     }
 

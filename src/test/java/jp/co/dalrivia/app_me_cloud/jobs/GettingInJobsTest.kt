@@ -13,9 +13,9 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import java.net.URL
+import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
-import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.SharedPref
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
@@ -25,31 +25,19 @@ import jp.co.dalrivia.app_me_cloud.presentation.not_approval.NotApprovalActivity
 import jp.co.dalrivia.app_me_cloud.presentation.signup.SignUpActivity
 import jp.co.dalrivia.app_me_cloud.presentation.sms_auth.SMSAuthPasswordActivity
 import jp.co.dalrivia.app_me_cloud.presentation.sms_auth.SMSAuthPhoneActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs of "Getting in" (jobs.md §1 A), run from the app's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class GettingInJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
-        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
-    }
-
-    @get:Rule val firebase = AppTestKit.freshFirebase
-
-    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
+class GettingInJobsTest : AppTest() {
     private val outbox get() = AppTestKit.server.store().outbox
 
     private fun <T : Activity> nextController(cls: Class<T>): ActivityController<T> {

@@ -12,39 +12,26 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.android.material.tabs.TabLayout
+import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
-import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.shownView
 import jp.co.dalrivia.app_me_cloud.tap
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs J22–J31 of jobs.md: information screens, as taro@example.com (contract 101 in stubs/backend-data.json). */
 @RunWith(RobolectricTestRunner::class)
-class InformationJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
-        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
-    }
-
-    @get:Rule val firebase = AppTestKit.freshFirebase
-
-    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
+class InformationJobsTest : AppTest() {
     private lateinit var main: MainActivity
 
     private fun root() = main.window.decorView
@@ -53,9 +40,7 @@ class InformationJobsTest {
 
     /** Home with the server's data, the room-check deadline alert it brings closed. */
     private fun home() {
-        AppTestKit.logIn(app)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("home data") { main.findViewById<TextView>(R.id.home_property_name).text.contains("サンプルハイツ") }
+        main = AppTestKit.openHome(app)
         waitFor("deadline alert") { ShadowDialog.getLatestDialog() is MaterialDialog }
         ShadowDialog.getLatestDialog().dismiss()
     }

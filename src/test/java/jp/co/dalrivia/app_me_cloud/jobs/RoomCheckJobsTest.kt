@@ -5,11 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import com.google.firebase.firestore.FirebaseFirestore
+import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
-import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.data.entity.PostCommentEntity
 import jp.co.dalrivia.app_me_cloud.freshFileProvider
@@ -18,15 +17,12 @@ import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.presentation.room_check.RoomCheckUploadActivity
 import jp.co.dalrivia.app_me_cloud.shownView
 import jp.co.dalrivia.app_me_cloud.tap
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -34,23 +30,13 @@ import org.robolectric.shadows.ShadowToast
 /** J44–J46: the move-in room check, from the home screen's 入居時チェック service. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class RoomCheckJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
-        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
-    }
-
-    @get:Rule val firebase = AppTestKit.freshFirebase
+class RoomCheckJobsTest : AppTest() {
     @get:Rule val files = AppTestKit.freshFileProvider
 
-    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
 
     /** Home, then the room check's category list. */
     private fun roomCheck(): MainActivity {
-        AppTestKit.logIn(app)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val title = main.findViewById<TextView>(R.id.home_property_name)
-        waitFor("the home screen") { title.text.contains("サンプルハイツ") }
+        val main = AppTestKit.openHome(app)
         AppTestKit.tap(main.window.decorView, "入居時チェック")
         return main
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.widget.EditText
-import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -16,6 +15,7 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.RemoteMessage
 import java.time.Duration
+import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
 import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
@@ -31,32 +31,20 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
 /** What the system or the server sets off: pushes, the update/maintenance gate, the old-version wipe, revoked tokens. */
 @RunWith(RobolectricTestRunner::class)
-class SystemJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
-        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
-    }
-
-    @get:Rule val firebase = AppTestKit.freshFirebase
-
-    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
+class SystemJobsTest : AppTest() {
     private val versionDoc get() = FirebaseFirestore.getInstance().collection("app").document("mobile").collection("apps").document("5")
 
     /** The version document as the server publishes it (the installed version, no maintenance). */
@@ -84,9 +72,7 @@ class SystemJobsTest {
 
     /** Logs in (taro, contract 101), opens Home and closes the alert it opens with. */
     private fun home(): MainActivity {
-        AppTestKit.logIn(app)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("home data") { main.findViewById<TextView>(R.id.home_property_name).text.contains("サンプルハイツ") }
+        val main = AppTestKit.openHome(app)
         waitFor("the room-check deadline alert") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
         return main

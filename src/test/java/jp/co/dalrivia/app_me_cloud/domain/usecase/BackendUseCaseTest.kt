@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import io.reactivex.Single
 import io.reactivex.Completable
+import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
-import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
 import jp.co.dalrivia.app_me_cloud.data.entity.ErrorResponseEntity
 import jp.co.dalrivia.app_me_cloud.di.AppSchedulerProvider
 import jp.co.dalrivia.app_me_cloud.domain.model.CouponUseModel
@@ -14,28 +14,16 @@ import jp.co.dalrivia.app_me_cloud.domain.model.LoginStatus
 import jp.co.dalrivia.app_me_cloud.domain.repository.CouponRepositoryImpl
 import jp.co.dalrivia.app_me_cloud.domain.repository.ForceLogoutRepositoryImpl
 import jp.co.dalrivia.app_me_cloud.domain.repository.LoginRepositoryImpl
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 
 /** The real use cases and repositories of the started app against the backend stand-in (stubs/java/backend). */
 @RunWith(RobolectricTestRunner::class)
-class BackendUseCaseTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppTestKit.startBackend()
-        @AfterClass @JvmStatic fun stopBackend() = AppTestKit.stopBackend()
-    }
-
-    @get:Rule val firebase = AppTestKit.freshFirebase
-
-    private val app get() = RuntimeEnvironment.getApplication() as AppmeCloudApplication
+class BackendUseCaseTest : AppTest() {
     private val login get() = LoginUseCaseImpl(LoginRepositoryImpl(app))
 
     private fun <T> Single<T>.await(): Result<T> {
