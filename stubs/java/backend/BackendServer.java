@@ -17,8 +17,11 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -97,6 +100,7 @@ public final class BackendServer {
 
     public static BackendServer start(int port, String dataFile) throws IOException {
         BackendServer s = new BackendServer(Store.load(dataFile));
+        s.store.firestore = new FirestoreSide(s.store.db);
         s.listen(port);
         return s;
     }
@@ -127,6 +131,7 @@ public final class BackendServer {
     }
 
     public void stop() {
+        store.firestore.stop();
         server.stop(0);
         executor.shutdownNow();
     }
@@ -136,7 +141,7 @@ public final class BackendServer {
         BackendServer s = args.length > 1 ? start(port, args[1]) : start(port);
         s.verbose = true;
         s.store.verbose = true;
-        System.out.println("Stand-in backend listening on " + s.url());
+        System.out.println("Stand-in backend listening on " + s.url() + ", file store " + s.store.files);
     }
 
     private void dispatch(HttpExchange ex) throws IOException {
@@ -147,11 +152,12 @@ public final class BackendServer {
         String type = "application/json; charset=utf-8";
         try {
             byte[] body = readAll(ex.getRequestBody());
-            Store.StoredFile file = path.startsWith("/files/") && method.equals("GET")
-                    ? store.files.get(decode(path.substring(7))) : null;
-            if (file != null) {
-                out = file.data;
-                type = file.contentType;
+            Path file = path.startsWith("/files/") && method.equals("GET")
+                    ? store.files.resolve(decode(path.substring(7))).normalize() : null;
+            if (file != null && file.startsWith(store.files) && Files.isRegularFile(file)) {
+                out = Files.readAllBytes(file);
+                String guessed = URLConnection.guessContentTypeFromName(file.toString());
+                type = guessed != null ? guessed : "application/octet-stream";
             } else {
                 Req req = match(method, path, ex, body);
                 JsonElement result;

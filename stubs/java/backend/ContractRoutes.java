@@ -109,7 +109,7 @@ final class ContractRoutes {
         if (file == null || file.data.length == 0) throw new ApiError(400, "写真を選択してください");
         if (label == null || blank(label.text())) throw new ApiError(400, "タイトルを入力してください");
         r.store.list("documents").add(o("contract_id", r.store.nextId(), "owner_contract", i(c, "contract_id"),
-                "contract_label", label.text().trim(), "contract_url", r.store.putFile(r, file),
+                "contract_label", label.text().trim(), "contract_url", r.store.putFile("contracts/" + i(c, "contract_id"), file),
                 "file_type", file.contentType.contains("pdf") ? 2 : 1, "created", Store.now(), "deletable", true,
                 "cloudsign", false));
         return null;

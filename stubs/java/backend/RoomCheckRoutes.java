@@ -63,9 +63,13 @@ final class RoomCheckRoutes {
 
     static int unreadComments(Store store, JsonObject c) {
         int n = 0;
-        for (JsonObject p : photosOf(store, i(c, "contract_id"), null)) {
-            for (JsonObject m : commentsOf(store, i(p, "id"))) if (!b(m, "is_read")) n++;
-        }
+        for (JsonObject p : photosOf(store, i(c, "contract_id"), null)) n += unread(store, p);
+        return n;
+    }
+
+    private static int unread(Store store, JsonObject photo) {
+        int n = 0;
+        for (JsonObject m : commentsOf(store, i(photo, "id"))) if (!b(m, "is_read")) n++;
         return n;
     }
 
@@ -149,15 +153,23 @@ final class RoomCheckRoutes {
         if (blank(text)) throw new ApiError(400, "コメントを入力してください");
         r.store.list("comments").add(o("comment_id", r.store.nextId(), "photo_id", i(p, "id"), "comment", text,
                 "avatar", s(se.user, "avatar_url"), "name", s(se.user, "name"), "comment_time", Store.now(), "is_read", true));
+        r.store.firestore.photoChanged(i(p, "id"), unread(r.store, p) > 0);
         return null;
     }
 
     static JsonElement readComments(Req r) {
         JsonObject p = photo(r, contract(r));
         JsonArray ids = arr(r.json(), "comment_ids");
+        boolean read = false;
         for (JsonObject m : commentsOf(r.store, i(p, "id"))) {
-            for (JsonElement id : ids) if (id.getAsInt() == i(m, "comment_id")) m.addProperty("is_read", true);
+            for (JsonElement id : ids) {
+                if (id.getAsInt() == i(m, "comment_id") && !b(m, "is_read")) {
+                    m.addProperty("is_read", true);
+                    read = true;
+                }
+            }
         }
+        if (read) r.store.firestore.photoChanged(i(p, "id"), unread(r.store, p) > 0);
         return null;
     }
 

@@ -7,8 +7,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -21,12 +23,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.stream.Stream;
 
 import static backend.Json.*;
 
 /**
  * Users, contracts and content live in the seed's JSON tree and are changed in place; sessions, one-time
- * keys, sent mail and uploaded files live in the maps below. Callers hold the store's lock.
+ * keys and sent mail live in the maps below, files in the file store. Callers hold the store's lock.
  */
 public final class Store {
     static final TimeZone JST = TimeZone.getTimeZone("Asia/Tokyo");
@@ -44,16 +47,6 @@ public final class Store {
         }
     }
 
-    static final class StoredFile {
-        final String contentType;
-        final byte[] data;
-
-        StoredFile(String contentType, byte[] data) {
-            this.contentType = contentType;
-            this.data = data;
-        }
-    }
-
     final JsonObject db;
     final Map<String, Session> sessions = new HashMap<>();
     final Set<String> revoked = new HashSet<>();
@@ -63,20 +56,35 @@ public final class Store {
     final Map<String, Integer> confirmKeys = new HashMap<>();
     /** SMS authentication codes by phone number. */
     final Map<String, String> authKeys = new HashMap<>();
-    final Map<String, StoredFile> files = new HashMap<>();
+    /** The file store, shared with the Firebase Storage stand-in: a fresh copy of stubs/storage. */
+    public final Path files;
+    /** What the server keeps in Firestore; set when the server starts. */
+    FirestoreSide firestore;
     /** Mail and SMS the server has sent: {to, subject, body}. */
     public final List<JsonObject> outbox = new ArrayList<>();
     boolean verbose;
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
 
-    Store(JsonObject db) {
+    Store(JsonObject db, Path files) {
         this.db = db;
+        this.files = files;
     }
 
+    /** Reads the seed and copies the files beside it (its storage/ folder) into a new file store. */
     static Store load(String file) throws IOException {
         String text = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
-        return new Store(JsonParser.parseString(text).getAsJsonObject());
+        Path seed = Paths.get(file).toAbsolutePath().resolveSibling("storage"), files = Files.createTempDirectory("storage");
+        try (Stream<Path> paths = Files.walk(seed)) {
+            for (Path from : (Iterable<Path>) paths::iterator) {
+                if (Files.isRegularFile(from)) {
+                    Path to = files.resolve(seed.relativize(from).toString());
+                    Files.createDirectories(to.getParent());
+                    Files.copy(from, to);
+                }
+            }
+        }
+        return new Store(JsonParser.parseString(text).getAsJsonObject(), files);
     }
 
     JsonArray list(String name) {
@@ -177,8 +185,18 @@ public final class Store {
 
     /** Keeps an uploaded file and returns the URL it is served at. */
     String putFile(BackendServer.Req r, BackendServer.Part part) {
-        String name = nextId() + "-" + String.valueOf(part.filename).replaceAll("[^A-Za-z0-9._-]", "_");
-        files.put(name, new StoredFile(part.contentType, part.data));
-        return r.baseUrl() + "/files/" + name;
+        return r.baseUrl() + "/files/" + putFile("uploads", part);
+    }
+
+    /** Keeps an uploaded file in the folder and returns its path in the file store. */
+    String putFile(String folder, BackendServer.Part part) {
+        String path = folder + "/" + nextId() + "-" + String.valueOf(part.filename).replaceAll("[^A-Za-z0-9._-]", "_");
+        try {
+            Files.createDirectories(files.resolve(folder));
+            Files.write(files.resolve(path), part.data);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return path;
     }
 }

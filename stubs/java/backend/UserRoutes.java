@@ -99,7 +99,7 @@ final class UserRoutes {
                 "contact_list", arr(c, "contact_list").deepCopy(),
                 "checklist_alert_enable", checklistOpen, "contract_alert_enable", parent && ContractRoutes.toSign(r.store, c) > 0,
                 "notices", o("enabled", true, "count", unreadNotices(r.store, u)),
-                "chat", o("enabled", b(c, "chat_enabled"), "count", 0),
+                "chat", o("enabled", b(c, "chat_enabled"), "count", r.store.firestore.unread(i(u, "user_id"))),
                 "checklist", o("enabled", parent && b(ck, "enabled"), "count", RoomCheckRoutes.unreadComments(r.store, c)),
                 "modal_content", c.get("modal_content"), "checklist_deadline_alert_enable", checklistOpen && b(ck, "deadline_alert"),
                 "contract_id", se.contractId, "internal_services", services(r.store, u, false),
@@ -126,7 +126,7 @@ final class UserRoutes {
 
     static JsonElement menu(Req r) {
         JsonObject u = r.session().user;
-        return o("notice_count", unreadNotices(r.store, u), "chat_count", 0,
+        return o("notice_count", unreadNotices(r.store, u), "chat_count", r.store.firestore.unread(i(u, "user_id")),
                 "internal_services", services(r.store, u, false), "external_services", services(r.store, u, true));
     }
 

@@ -25,15 +25,17 @@ import org.robolectric.Shadows.shadowOf
 object AppTestKit {
     lateinit var server: BackendServer
 
-    /** Starts the backend stand-in before Robolectric makes the application, so ApiModule points at it. */
+    /** Starts the backend stand-in before Robolectric makes the application, so ApiModule and Storage point at it. */
     fun startBackend() {
         server = BackendServer.start(0)
         System.setProperty("appme.api.url", server.url())
+        System.setProperty("appme.storage.dir", server.store().files.toString())
     }
 
     fun stopBackend() {
         server.stop()
         System.clearProperty("appme.api.url")
+        System.clearProperty("appme.storage.dir")
     }
 
     /** A saved login, made as the login form makes it: the app's own use case against the backend stand-in. */
@@ -43,6 +45,10 @@ object AppTestKit {
         LoginUseCaseImpl(LoginRepositoryImpl(app)).login(mail, password).subscribe { saved = true }
         waitFor("login") { saved }
     }
+
+    /** A second login of the user, as their other phone makes it: its API token. */
+    fun otherSession(app: AppmeCloudApplication): String =
+        app.appmeCloudAPI.postLogin("taro@example.com", "password1").blockingGet().token!!
 
     /** A saved login, then the launcher: returns MainActivity once home shows the server's data (contract 101). */
     fun openHome(app: AppmeCloudApplication): MainActivity {

@@ -12,8 +12,6 @@ import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
-import com.google.firebase.firestore.FirebaseFirestore
-import java.util.Date
 import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
@@ -23,19 +21,24 @@ import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.presentation.chat.ChatRoomActivity
 import jp.co.dalrivia.app_me_cloud.presentation.inui_contact.JsObject
 import jp.co.dalrivia.app_me_cloud.photo
+import jp.co.dalrivia.app_me_cloud.settle
 import jp.co.dalrivia.app_me_cloud.tap
 import jp.co.dalrivia.app_me_cloud.tapHomeTile
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs J32–J33 of jobs.md: talking to management, as taro@example.com (user 1, contract 101). */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest : AppTest() {
+    private var controller: ActivityController<ChatRoomActivity>? = null
+
     /** Home after login, with the room-check deadline alert closed. */
     private fun home(): MainActivity {
         val main = AppTestKit.openHome(app)
@@ -46,11 +49,6 @@ class ChatJobsTest : AppTest() {
 
     @Test
     fun j32_sendsATextMessageToManagementAndSeesItListed() {
-        // Management opens a room for user 1 (the management side writes rooms to Firestore).
-        FirebaseFirestore.getInstance().collection("rooms_v2").document("room-101").set(mapOf(
-            "members" to mapOf("user_1" to true, "owner_5" to true), "enabled" to true, "type" to 1,
-            "ownerName" to "サンプル不動産管理", "propertyName" to "サンプルハイツ", "roomNumber" to "203",
-            "lastMessage" to "ご用件をどうぞ", "lastUpdated" to Date(), "created" to Date()))
         val main = home()
         main.findViewById<View>(R.id.home_badge_icon).performClick()
         waitFor("bell dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_menu_btn1_layout) != null }
@@ -59,11 +57,13 @@ class ChatJobsTest : AppTest() {
 
         val next = shadowOf(app).nextStartedActivity
         assertEquals(ChatRoomActivity::class.java.name, next.component?.className)
-        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, next).setup().get()
+        controller = Robolectric.buildActivity(ChatRoomActivity::class.java, next).setup()
+        val room = controller!!.get()
         assertEquals("サンプル不動産管理", room.findViewById<TextView>(R.id.txt_name).text.toString())
         room.findViewById<EditText>(R.id.edit_message).setText("エアコンが動きません")
         room.findViewById<View>(R.id.imgbtn_send).performClick()
-        waitFor("the message in the room") { shownTexts(room.window.decorView).contains("エアコンが動きません") }
+        // The list scrolls to the newest message a moment after it arrives.
+        waitFor("the message in the room") { AppTestKit.settle(); shownTexts(room.window.decorView).contains("エアコンが動きません") }
         assertEquals("", room.findViewById<EditText>(R.id.edit_message).text.toString())
 
         // A photo: the file button opens the picker, the picked photo is previewed, "send" uploads it.
@@ -73,7 +73,12 @@ class ChatJobsTest : AppTest() {
         shadowOf(room).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(AppTestKit.photo(app))))
         waitFor("image preview") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.findViewById<View>(R.id.send_image) != null }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
-        waitFor("the photo in the room") { room.findViewById<View>(R.id.list_main).let { images(it) == 1 } }
+        waitFor("the photo in the room") { AppTestKit.settle(); room.findViewById<View>(R.id.list_main).let { images(it) == 1 } }
+    }
+
+    /** Leaves the room as a person does: its messages listener (which marks messages read) goes. */
+    @After fun leaveTheRoom() {
+        controller?.pause()?.stop()?.destroy()
     }
 
     @Test

@@ -7,9 +7,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
+import java.io.File
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.storage.FirebaseStorage
-import com.google.firebase.storage.StorageMetadata
 import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
@@ -21,6 +20,7 @@ import jp.co.dalrivia.app_me_cloud.presentation.account_info.contract.ContractUp
 import jp.co.dalrivia.app_me_cloud.shownView
 import jp.co.dalrivia.app_me_cloud.settle
 import jp.co.dalrivia.app_me_cloud.tap
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -51,9 +51,11 @@ class ContractJobsTest : AppTest() {
         return main
     }
 
-    /** The documents that management keeps in Firebase Storage (the stand-in's file store). */
-    private fun storeDocument(path: String, bytes: ByteArray) {
-        FirebaseStorage.getInstance().reference.child(path).putBytes(bytes, StorageMetadata.Builder().build())
+    /** Waits for the open document's photo, loaded from the file store. */
+    private fun photoShown(main: MainActivity): ImageView {
+        val image = main.findViewById<ImageView>(R.id.contract_detail_image)
+        waitFor("the document's photo") { image.drawable != null && image.hasOnClickListeners() }
+        return image
     }
 
     /** Taps the view [id] of the screen shown now, and lets the screen it leads to come up. */
@@ -66,14 +68,12 @@ class ContractJobsTest : AppTest() {
 
     @Test
     fun j39ViewAContractImageAndDeleteIt() {
-        storeDocument("contracts/101/parking.jpg", AppTestKit.photo(app).readBytes())
         val main = home()
         val root = main.window.decorView
         AppTestKit.tap(root, "契約書類")
         AppTestKit.tap(root, "駐車場使用契約書")
         assertEquals("駐車場使用契約書", main.findViewById<TextView>(R.id.contract_detail_title).text.toString())
-        val image = main.findViewById<ImageView>(R.id.contract_detail_image)
-        waitFor("the document's photo") { image.drawable != null && image.hasOnClickListeners() }
+        photoShown(main)
         click(main, R.id.contract_detail_image)
         assertTrue(main.supportFragmentManager.findFragmentByTag("FullScreenDialogFragment") != null)
         click(main, R.id.contract_detail_delete_button)
@@ -108,12 +108,12 @@ class ContractJobsTest : AppTest() {
         waitFor("the upload") { upload.isFinishing }
         shadowOf(main).receiveResult(uploadIntent, shadowOf(upload).resultCode, shadowOf(upload).resultIntent)
         toastShown(app.getString(R.string.common_alert_view_upload_is_done))
-        AppTestKit.shownView(root, "身分証明書")
+        AppTestKit.tap(root, "身分証明書")
+        photoShown(main)
     }
 
     @Test
     fun j41SeeCloudSignStatusAndOpenTheSignedCertificate() {
-        storeDocument("contracts/101/certificate.pdf", "%PDF-1.4 certificate".toByteArray())
         val main = home()
         val root = main.window.decorView
         AppTestKit.tap(root, "契約書類")
@@ -124,7 +124,8 @@ class ContractJobsTest : AppTest() {
         waitFor("the certificate opened") { opened = shadowOf(app).nextStartedActivity; opened != null }
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertEquals("application/pdf", opened!!.type)
-        assertTrue(opened!!.data.toString().endsWith("contracts/101/certificate.pdf"))
+        val shipped = File(System.getProperty("appme.stubs.dir"), "storage/contracts/101/certificate.pdf")
+        assertArrayEquals(shipped.readBytes(), File(opened!!.data!!.path!!).readBytes())
     }
 
     @Test

@@ -22,10 +22,12 @@ import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
+import jp.co.dalrivia.app_me_cloud.presentation.chat.ChatRoomActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -105,12 +107,21 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j15_bellShowsUnreadCountsAndOpensNotices() {
+    fun j15_bellShowsUnreadCountsThatFallOnReadingAndOpensNotices() {
         home()
-        val bell = main.findViewById<View>(R.id.home_badge_icon)
-        waitFor("badge") { bell.findViewById<TextView>(R.id.cmn_badge).isShown }
-        assertEquals("4", bell.findViewById<TextView>(R.id.cmn_badge).text.toString()) // 3 notices + 1 unread comment
-        bell.performClick()
+        val bell = { main.findViewById<View>(R.id.home_badge_icon) }
+        val badge = { bell().findViewById<TextView>(R.id.cmn_badge) }
+        waitFor("badge") { badge().isShown }
+        assertEquals("6", badge().text.toString()) // 3 notices + 2 unread chat messages + 1 unread comment
+        bell().performClick()
+        dialogShowing("未読のお知らせが3件あります").findViewById<View>(R.id.dialog_menu_btn1_layout).performClick()
+        tap(root(), "サンプル不動産管理")
+        val room = Robolectric.buildActivity(ChatRoomActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitFor("the messages") { shownTexts(room.get().window.decorView).contains("ご入居ありがとうございます。ご不明な点はこちらからどうぞ。") }
+        room.pause().stop().destroy()
+        main.onBackPressed()
+        waitFor("home with the chat messages read") { destination() == R.id.homeFragment && bell()?.let { badge().text.toString() } == "4" }
+        bell().performClick()
         val d = dialogShowing("未読のお知らせが3件あります")
         d.findViewById<View>(R.id.dialog_menu_btn2_layout).performClick()
         waitFor("notice list") { destination() == R.id.noticeListFragment && shownTexts(root()).contains("共用部清掃のお知らせ") }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import com.google.firebase.firestore.FirebaseFirestore
 import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
@@ -88,11 +87,8 @@ class RoomCheckJobsTest : AppTest() {
         main.findViewById<View>(R.id.room_detail_send_image).performClick()
         waitFor("the comment sent") { edit.text.isEmpty() }
         AppTestKit.shownView(root, "よろしくお願いします。")
-        // A comment from elsewhere, then management's system marks the photo's status in Firestore: the screen reloads.
-        var posted = false
-        app.appmeCloudAPI.postComment(app.appmeAPIToken, 2, 1, PostCommentEntity("追加の写真を送ります。")).subscribe { posted = true }
-        waitFor("the other comment") { posted }
-        FirebaseFirestore.getInstance().collection("checklist").document("checklist:1").set(mapOf("status" to 2))
+        // A comment from another session: the server marks the photo's status in Firestore, and the open screen reloads.
+        app.appmeCloudAPI.postComment(AppTestKit.otherSession(app), 2, 1, PostCommentEntity("追加の写真を送ります。")).blockingAwait()
         AppTestKit.shownView(root, "追加の写真を送ります。")
     }
 }

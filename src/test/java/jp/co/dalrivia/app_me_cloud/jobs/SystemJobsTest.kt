@@ -47,7 +47,7 @@ import org.robolectric.util.ReflectionHelpers
 class SystemJobsTest : AppTest() {
     private val versionDoc get() = FirebaseFirestore.getInstance().collection("app").document("mobile").collection("apps").document("5")
 
-    /** The version document as the server publishes it (the installed version, no maintenance). */
+    /** The version document as management changes it (by default the seed's: the installed version, no maintenance). */
     private fun publish(version: String = "2.16.0", maintenance: Boolean = false) = versionDoc.set(mapOf(
             "android_version" to version, "ios_version" to version, "maintenance" to maintenance,
             "android_app_url" to "https://store.example/apps/jp.co.bluebox.app"))
@@ -64,9 +64,8 @@ class SystemJobsTest : AppTest() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
     }
 
-    /** The server's usual document again, and the process in the background, for the tests that follow. */
+    /** The process in the background again, for the tests that follow. */
     @After fun backToNormal() {
-        publish()
         (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
     }
 
