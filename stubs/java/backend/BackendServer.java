@@ -29,6 +29,8 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import pusher.PusherServer;
+
 /**
  * Serves the endpoints the app calls, on the loopback interface, from the in-memory {@link Store}.
  * In tests: {@code BackendServer s = BackendServer.start(0); s.url(); ... s.stop();}.
@@ -73,6 +75,7 @@ public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private final List<Route> routes = new ArrayList<>();
     private final Store store;
+    private PusherServer pusher;
     private HttpServer server;
     private ExecutorService executor;
     private boolean verbose;
@@ -97,6 +100,7 @@ public final class BackendServer {
 
     public static BackendServer start(int port, String dataFile) throws IOException {
         BackendServer s = new BackendServer(Store.load(dataFile));
+        s.pusher = PusherServer.start(0);
         s.listen(port);
         return s;
     }
@@ -126,9 +130,15 @@ public final class BackendServer {
         return store;
     }
 
-    public void stop() {
+    /** The Pusher stand-in started beside this server, on which it tells apps of changes. */
+    public PusherServer pusher() {
+        return pusher;
+    }
+
+    public void stop() throws InterruptedException {
         server.stop(0);
         executor.shutdownNow();
+        pusher.stop(1000);
     }
 
     public static void main(String[] args) throws IOException {
@@ -137,6 +147,7 @@ public final class BackendServer {
         s.verbose = true;
         s.store.verbose = true;
         System.out.println("Stand-in backend listening on " + s.url());
+        System.out.println("Stand-in Pusher listening on " + s.pusher.host() + ":" + s.pusher.getPort());
     }
 
     private void dispatch(HttpExchange ex) throws IOException {
@@ -212,6 +223,7 @@ public final class BackendServer {
     /** One request: path parameters, query, form, JSON and multipart bodies, and the caller's session. */
     static final class Req {
         final Store store;
+        final PusherServer pusher;
         final Route route;
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> query;
@@ -220,6 +232,7 @@ public final class BackendServer {
 
         Req(BackendServer server, Route route, HttpExchange ex, byte[] body) {
             this.store = server.store;
+            this.pusher = server.pusher;
             this.route = route;
             this.headers = ex.getRequestHeaders();
             this.body = body;

@@ -55,6 +55,11 @@ final class ContractRoutes {
         return out;
     }
 
+    /** Tells the user's app that the contract changed: refresh_contract on the Pusher channel user_<id>. */
+    private static void changed(Req r) {
+        r.pusher.publish("user_" + i(r.session().user, "user_id"), "refresh_contract", "{}");
+    }
+
     private static JsonObject doc(Req r, int contractId) {
         JsonObject d = find(r.store.list("documents"), "contract_id", r.intParam("contract_id"));
         if (d == null || i(d, "owner_contract") != contractId) throw new ApiError(404, "書類が見つかりません");
@@ -112,6 +117,7 @@ final class ContractRoutes {
                 "contract_label", label.text().trim(), "contract_url", r.store.putFile(r, file),
                 "file_type", file.contentType.contains("pdf") ? 2 : 1, "created", Store.now(), "deletable", true,
                 "cloudsign", false));
+        changed(r);
         return null;
     }
 
@@ -119,6 +125,7 @@ final class ContractRoutes {
         JsonObject d = doc(UserRoutes.parent(r), r.session().contractId);
         if (!b(d, "deletable")) throw new ApiError(403, "この書類は削除できません");
         r.store.list("documents").remove(d);
+        changed(r);
         return null;
     }
 
@@ -153,6 +160,7 @@ final class ContractRoutes {
         c.add("renew_request", o("mail_address", mail.trim(), "requested_at", Store.now()));
         r.store.send(mail.trim(), "契約更新のお申し込みを受け付けました",
                 s(obj(c, "property"), "name") + " " + s(c, "room_number") + "号室の契約更新のお申し込みを受け付けました。");
+        changed(r);
         return null;
     }
 
@@ -172,6 +180,7 @@ final class ContractRoutes {
         r.store.send(s(se.user, "mail_address"), "解約のお申し込みを受け付けました",
                 "解約日: " + s(body, "cancel_date") + "\n立会い希望: " + s(body, "final_inspection_datetime_1") + " / "
                         + s(body, "final_inspection_datetime_2"));
+        changed(r);
         return null;
     }
 }

@@ -25,15 +25,19 @@ import org.robolectric.Shadows.shadowOf
 object AppTestKit {
     lateinit var server: BackendServer
 
-    /** Starts the backend stand-in before Robolectric makes the application, so ApiModule points at it. */
+    /** Starts the backend stand-in before Robolectric makes the application, so ApiModule and PusherObserver point at it. */
     fun startBackend() {
         server = BackendServer.start(0)
         System.setProperty("appme.api.url", server.url())
+        System.setProperty("appme.pusher.host", server.pusher().host())
+        System.setProperty("appme.pusher.port", server.pusher().port.toString())
     }
 
     fun stopBackend() {
         server.stop()
         System.clearProperty("appme.api.url")
+        System.clearProperty("appme.pusher.host")
+        System.clearProperty("appme.pusher.port")
     }
 
     /** A saved login, made as the login form makes it: the app's own use case against the backend stand-in. */

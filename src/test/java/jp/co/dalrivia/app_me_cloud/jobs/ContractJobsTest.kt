@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageMetadata
+import com.google.gson.JsonParser
 import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
@@ -21,6 +22,12 @@ import jp.co.dalrivia.app_me_cloud.presentation.account_info.contract.ContractUp
 import jp.co.dalrivia.app_me_cloud.shownView
 import jp.co.dalrivia.app_me_cloud.settle
 import jp.co.dalrivia.app_me_cloud.tap
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -128,17 +135,29 @@ class ContractJobsTest : AppTest() {
     }
 
     @Test
-    fun j42ReviewTheRenewalTermsAndRenew() {
+    fun j42ReviewTheRenewalTermsAndSeeThemRefreshedWhenRenewedElsewhere() {
         val main = home()
         val root = main.window.decorView
         AppTestKit.tap(root, app.getString(R.string.home_label_alert_contract_renew))
         AppTestKit.shownView(root, "2028/03/31")
+        waitFor("the live refresh") { AppTestKit.server.pusher().subscribers("user_1") > 0 }
+        renewFromAnotherSession("taro.new@example.com")
+        AppTestKit.shownView(root, "契約情報が更新されました。再読み込みします")
+        val terms = main.findViewById<RecyclerView>(R.id.contract_renew_rv).adapter
+        AppTestKit.tap(root, app.getString(R.string.common_alert_view_ok))
+        waitFor("the reload") { main.findViewById<RecyclerView>(R.id.contract_renew_rv).adapter !== terms }
         click(main, R.id.renewButton)
-        AppTestKit.shownView(root, "taro@example.com")
-        click(main, R.id.renewButton)
-        toastShown(app.getString(R.string.contract_renew_success_message))
-        AppTestKit.shownView(root, app.getString(R.string.home_label_alert_contract_renewing))
-        assertTrue(AppTestKit.server.store().outbox.any { it.get("to").asString == "taro@example.com" })
+        AppTestKit.shownView(root, "taro.new@example.com")
+    }
+
+    /** The same user renews on another phone: a login and the renewal request, by plain HTTP to the backend. */
+    private fun renewFromAnotherSession(mail: String) {
+        fun post(path: String, body: RequestBody, token: String = "") = OkHttpClient().newCall(Request.Builder()
+            .url(AppTestKit.server.url() + path).header("Authorization", token).post(body).build()).execute()
+            .use { check(it.isSuccessful) { it.body?.string() ?: "" }; it.body!!.string() }
+        val login = post("app/v1/login", FormBody.Builder().add("mail_address", "taro@example.com").add("password", "password1").build())
+        val token = JsonParser.parseString(login).asJsonObject.get("token").asString
+        post("app/v2.1/user/contract/renew", """{"mail_address":"$mail"}""".toRequestBody("application/json".toMediaType()), token)
     }
 
     @Test

@@ -14,7 +14,9 @@ import jp.co.dalrivia.app_me_cloud.domain.model.Ignore
 /**
  * One Pusher connection for the whole app. bind emits an Ignore for every event received on the
  * channel; clear unbinds what bind bound for that channel and event, and leaves the channel (and
- * the connection) once nothing is bound any more.
+ * the connection) once nothing is bound any more. It connects to the cluster Const.PUSHERCLUSTER unless
+ * the system properties "appme.pusher.host" and "appme.pusher.port" name another server, without TLS
+ * (runs and tests on this machine).
  */
 class PusherObserver private constructor() {
 
@@ -22,7 +24,9 @@ class PusherObserver private constructor() {
         val instance: PusherObserver by lazy { PusherObserver() }
     }
 
-    private val pusher = Pusher(BuildConfig.PUSHERKEY, PusherOptions().setCluster(Const.PUSHERCLUSTER))
+    private val pusher = Pusher(BuildConfig.PUSHERKEY, PusherOptions().setCluster(Const.PUSHERCLUSTER).apply {
+        System.getProperty("appme.pusher.host")?.let { setHost(it).setWsPort(Integer.getInteger("appme.pusher.port")).setUseTLS(false) }
+    })
 
     /**
      * Listeners bound by bind, keyed by "channel/event".
