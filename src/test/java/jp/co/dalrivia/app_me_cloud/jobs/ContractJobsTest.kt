@@ -20,6 +20,10 @@ import jp.co.dalrivia.app_me_cloud.presentation.account_info.contract.ContractUp
 import jp.co.dalrivia.app_me_cloud.shownView
 import jp.co.dalrivia.app_me_cloud.settle
 import jp.co.dalrivia.app_me_cloud.tap
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -129,11 +133,19 @@ class ContractJobsTest : AppTest() {
     }
 
     @Test
-    fun j42ReviewTheRenewalTermsAndRenew() {
+    fun j42ReviewTheRenewalTermsSeeThemRefreshedAndRenew() {
         val main = home()
         val root = main.window.decorView
         AppTestKit.tap(root, app.getString(R.string.home_label_alert_contract_renew))
         AppTestKit.shownView(root, "2028/03/31")
+        // A document added on the user's other phone changes the contract: the open terms are told and reload.
+        waitFor("the live refresh") { AppTestKit.server.pusher().subscribers("user_1") > 0 }
+        val file = MultipartBody.Part.createFormData("file", "file.jpg", AppTestKit.photo(app).asRequestBody("image/jpeg".toMediaType()))
+        app.appmeCloudAPI.postContract(AppTestKit.otherSession(app), file, "その他".toRequestBody()).blockingAwait()
+        AppTestKit.shownView(root, "契約情報が更新されました。再読み込みします")
+        val terms = main.findViewById<RecyclerView>(R.id.contract_renew_rv).adapter
+        AppTestKit.tap(root, app.getString(R.string.common_alert_view_ok))
+        waitFor("the reload") { main.findViewById<RecyclerView>(R.id.contract_renew_rv).adapter !== terms }
         click(main, R.id.renewButton)
         AppTestKit.shownView(root, "taro@example.com")
         click(main, R.id.renewButton)
