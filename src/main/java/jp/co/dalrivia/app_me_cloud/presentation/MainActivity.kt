@@ -9,6 +9,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import jp.co.dalrivia.app_me_cloud.AppUUID
+import jp.co.dalrivia.app_me_cloud.AppmeCloudMessagingService
 import jp.co.dalrivia.app_me_cloud.HomeNavGraphDirections
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.presentation.common.BaseActivity
@@ -42,6 +43,11 @@ class MainActivity : BaseActivity(),
         // rotation or process restore.
         if (savedInstanceState == null) {
             AppUUID().getUUID()
+            // The login screen has routed a logged-in user to home by now. A tapped notification's
+            // code (AppmeCloudMessagingService.setIntent) then opens its screen.
+            if (navController.currentDestination?.id == R.id.homeFragment) {
+                showPushNotificationAction(intent.getStringExtra(AppmeCloudMessagingService.CODE).orEmpty(), intent)
+            }
         }
 
     }

@@ -1,5 +1,6 @@
 package jp.co.dalrivia.app_me_cloud.jobs
 
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -9,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import androidx.navigation.findNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
@@ -24,7 +26,6 @@ import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.presentation.maintenance.MaintenanceActivity
 import jp.co.dalrivia.app_me_cloud.shownView
-import jp.co.dalrivia.app_me_cloud.tap
 import jp.co.dalrivia.app_me_cloud.tapHomeTile
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -82,17 +83,17 @@ class SystemJobsTest : AppTest() {
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
     @Test
-    fun j55APushInTheForegroundOpensItsScreen() {
-        val main = home()
-        val service = Robolectric.setupService(AppmeCloudMessagingService::class.java)
-        service.onMessageReceived(RemoteMessage(Bundle().apply {
+    fun j55ATappedPushNotificationOpensItsScreen() {
+        AppTestKit.logIn(app)
+        // The app is in the background, so the push becomes a notification; a tap sends its content intent.
+        Robolectric.setupService(AppmeCloudMessagingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
             putString("title", "お知らせ")
             putString("body", "管理会社から新しいお知らせが届きました")
             putString("notification_content_type", "0")
         }))
-        AppTestKit.shownView(main.window.decorView, "管理会社から新しいお知らせが届きました")
-        AppTestKit.tap(main.window.decorView, "OK")
-        AppTestKit.shownView(main.window.decorView, "共用部清掃のお知らせ")
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor("the notice list") { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.noticeListFragment }
     }
 
     @Test
