@@ -88,7 +88,7 @@ final class ContentRoutes {
             n.addProperty("read", read.contains(n.get("notice_id")));
             list.add(n);
         }
-        list.sort((a, b) -> Long.compare(l(b, "date"), l(a, "date")));
+        list.sort((a, b) -> Long.compare(l(a, "date"), l(b, "date")));
         return o("list", list);
     }
 

@@ -133,7 +133,9 @@ class InformationJobsTest : AppTest() {
     @Test
     fun j23_readingANoticeMarksItRead() {
         openFromMenu("お知らせ", R.id.noticeListFragment)
-        shows("共用部清掃のお知らせ", "年末年始の営業について", "消防設備点検")
+        val newestFirst = listOf("共用部清掃のお知らせ", "年末年始の営業について", "消防設備点検")
+        shows(*newestFirst.toTypedArray())
+        assertEquals(newestFirst, shownTexts(root()).filter { it in newestFirst })
         val unread = { title: String -> (AppTestKit.shownView(root(), title).parent as View).findViewById<View>(R.id.notice_item_unread)?.visibility }
         assertEquals(View.VISIBLE, unread("年末年始の営業について"))
         tap("年末年始の営業について")

@@ -149,9 +149,11 @@ class SystemJobsTest : AppTest() {
         val key = Regex("key=(\\w+)").find(AppTestKit.server.store().outbox.last().get("body").asString)!!.groupValues[1]
         post("app/v1/password/reset", """{"token":"$key","password":"password1"}""")
 
-        AppTestKit.tapHomeTile(main, "設定")
+        AppTestKit.tapHomeTile(main, "チャット")
+        main.onBackPressed() // home again, where two requests get 410 at once
         AppTestKit.shownView(main.window.decorView, "ログイン情報が無効になりました。再度ログインしてください")
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        waitFor("the second 410's dialog") { ShadowDialog.getShownDialogs().count { it.isShowing } == 2 }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { (it as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick() }
         waitFor("the login form") { main.findViewById<EditText>(R.id.emailInputText)?.isShown == true }
     }
 

@@ -1,8 +1,9 @@
 package jp.co.dalrivia.app_me_cloud.domain.repository
 
+import android.app.Activity
 import android.util.Log
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.findNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.gson.Gson
 import io.reactivex.Completable
@@ -77,7 +78,7 @@ class ForceLogoutRepositoryImpl @Inject constructor(
                 // Navigation waits until the dialog is dismissed, so the user sees the message
                 // before the screen changes.
                 setOnDismissListener {
-                    fragment.findNavController().navigate(
+                    (windowContext as Activity).findNavController(R.id.nav_host_fragment).navigate(
                             R.id.action_force_logout
                     )
                 }
