@@ -14,7 +14,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -23,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Stream;
 
 import static backend.Json.*;
@@ -60,8 +60,8 @@ public final class Store {
     public final Path files;
     /** What the server keeps in Firestore; set when the server starts. */
     FirestoreSide firestore;
-    /** Mail and SMS the server has sent: {to, subject, body}. */
-    public final List<JsonObject> outbox = new ArrayList<>();
+    /** Mail and SMS the server has sent: {to, subject, body}; read without the lock too (tests). */
+    public final List<JsonObject> outbox = new CopyOnWriteArrayList<>();
     boolean verbose;
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;

@@ -22,6 +22,7 @@ import jp.co.dalrivia.app_me_cloud.presentation.chat.ChatRoomActivity
 import jp.co.dalrivia.app_me_cloud.presentation.inui_contact.JsObject
 import jp.co.dalrivia.app_me_cloud.photo
 import jp.co.dalrivia.app_me_cloud.settle
+import jp.co.dalrivia.app_me_cloud.shownView
 import jp.co.dalrivia.app_me_cloud.tap
 import jp.co.dalrivia.app_me_cloud.tapHomeTile
 import org.junit.Assert.assertEquals
@@ -53,6 +54,9 @@ class ChatJobsTest : AppTest() {
         main.findViewById<View>(R.id.home_badge_icon).performClick()
         waitFor("bell dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_menu_btn1_layout) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_menu_btn1_layout).performClick()
+        // The seed's two rooms: only the one with management's unread messages is marked.
+        AppTestKit.shownView(main.window.decorView, "渋谷サンプル管理")
+        assertEquals(1, shownTexts(main.window.decorView).count { it == app.getString(R.string.chat_label_unread) })
         AppTestKit.tap(main.window.decorView, "サンプル不動産管理")
 
         val next = shadowOf(app).nextStartedActivity
