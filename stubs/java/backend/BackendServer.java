@@ -78,7 +78,6 @@ public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private final List<Route> routes = new ArrayList<>();
     private final Store store;
-    private PusherServer pusher;
     private HttpServer server;
     private ExecutorService executor;
     private boolean verbose;
@@ -104,7 +103,7 @@ public final class BackendServer {
     public static BackendServer start(int port, String dataFile) throws IOException {
         BackendServer s = new BackendServer(Store.load(dataFile));
         s.store.firestore = new FirestoreSide(s.store.db);
-        s.pusher = PusherServer.start(0);
+        s.store.pusher = PusherServer.start(0);
         s.listen(port);
         return s;
     }
@@ -136,14 +135,14 @@ public final class BackendServer {
 
     /** The Pusher stand-in started beside this server, on which it tells apps of changes. */
     public PusherServer pusher() {
-        return pusher;
+        return store.pusher;
     }
 
     public void stop() throws InterruptedException {
         store.firestore.stop();
         server.stop(0);
         executor.shutdownNow();
-        pusher.stop(1000);
+        store.pusher.stop(1000);
     }
 
     public static void main(String[] args) throws IOException {
@@ -152,7 +151,7 @@ public final class BackendServer {
         s.verbose = true;
         s.store.verbose = true;
         System.out.println("Stand-in backend listening on " + s.url() + ", file store " + s.store.files);
-        System.out.println("Stand-in Pusher listening on " + s.pusher.host() + ":" + s.pusher.getPort());
+        System.out.println("Stand-in Pusher listening on " + s.store.pusher.host() + ":" + s.store.pusher.getPort());
     }
 
     private void dispatch(HttpExchange ex) throws IOException {
@@ -229,7 +228,6 @@ public final class BackendServer {
     /** One request: path parameters, query, form, JSON and multipart bodies, and the caller's session. */
     static final class Req {
         final Store store;
-        final PusherServer pusher;
         final Route route;
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> query;
@@ -238,7 +236,6 @@ public final class BackendServer {
 
         Req(BackendServer server, Route route, HttpExchange ex, byte[] body) {
             this.store = server.store;
-            this.pusher = server.pusher;
             this.route = route;
             this.headers = ex.getRequestHeaders();
             this.body = body;

@@ -57,7 +57,7 @@ final class ContractRoutes {
 
     /** Tells the user's app that the contract changed: refresh_contract on the Pusher channel user_<id>. */
     private static void changed(Req r) {
-        r.pusher.publish("user_" + i(r.session().user, "user_id"), "refresh_contract", "{}");
+        r.store.pusher.publish("user_" + i(r.session().user, "user_id"), "refresh_contract", "{}");
     }
 
     private static JsonObject doc(Req r, int contractId) {

@@ -25,6 +25,8 @@ import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Stream;
 
+import pusher.PusherServer;
+
 import static backend.Json.*;
 
 /**
@@ -58,8 +60,9 @@ public final class Store {
     final Map<String, String> authKeys = new HashMap<>();
     /** The file store, shared with the Firebase Storage stand-in: a fresh copy of stubs/storage. */
     public final Path files;
-    /** What the server keeps in Firestore; set when the server starts. */
+    /** What the server keeps in Firestore, and the Pusher stand-in it tells apps of changes on; set when the server starts. */
     FirestoreSide firestore;
+    PusherServer pusher;
     /** Mail and SMS the server has sent: {to, subject, body}; read without the lock too (tests). */
     public final List<JsonObject> outbox = new CopyOnWriteArrayList<>();
     boolean verbose;

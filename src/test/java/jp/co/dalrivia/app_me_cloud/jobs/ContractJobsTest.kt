@@ -56,10 +56,9 @@ class ContractJobsTest : AppTest() {
     }
 
     /** Waits for the open document's photo, loaded from the file store. */
-    private fun photoShown(main: MainActivity): ImageView {
+    private fun photoShown(main: MainActivity) {
         val image = main.findViewById<ImageView>(R.id.contract_detail_image)
         waitFor("the document's photo") { image.drawable != null && image.hasOnClickListeners() }
-        return image
     }
 
     /** Taps the view [id] of the screen shown now, and lets the screen it leads to come up. */
