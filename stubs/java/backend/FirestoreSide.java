@@ -1,6 +1,6 @@
 // Stand-in for the app's own backend (stubs/java/backend): what the server keeps in Firestore (the Firestore stand-in of
 // this process): the version document, chat rooms and management's messages from the seed, the rooms' unread counts,
-// and the room-check photos' status documents.
+// last messages and times, and the room-check photos' status documents.
 package backend;
 
 import com.google.firebase.firestore.CollectionReference;
@@ -28,7 +28,7 @@ final class FirestoreSide {
     /** The latest snapshots of the rooms and the messages, by document id. */
     private volatile Map<String, Map<String, Object>> roomData = Collections.emptyMap(), messageData = Collections.emptyMap();
 
-    /** Writes the seed's documents, then keeps the rooms' unread counts as messages are written or read. */
+    /** Writes the seed's documents, then keeps the rooms' unread counts and last messages as messages are written or read. */
     FirestoreSide(JsonObject db) {
         JsonObject v = obj(db, "version");
         firestore.collection("app").document("mobile").collection("apps").document("5").set(map(o("android_version",
@@ -63,7 +63,10 @@ final class FirestoreSide {
         return n;
     }
 
-    /** Sets each room's unread count per member: the messages from others that the member hasn't read. */
+    /**
+     * Sets each room's unread count per member (the messages from others that the member hasn't read), its lastUpdated
+     * (its newest message's time) and its lastMessage (its newest text message's body).
+     */
     private synchronized void recount() {
         WriteBatch batch = firestore.batch();
         boolean changed = false;
@@ -86,6 +89,20 @@ final class FirestoreSide {
                 batch.update(rooms.document(room.getKey()), "unreads", unreads);
                 changed = true;
             }
+            Map<String, Object> newest = null, newestText = null;
+            for (Map<String, Object> m : messageData.values()) {
+                if (!room.getKey().equals(m.get("roomID")) || !(m.get("created") instanceof Date)) continue;
+                if (newest == null || newer(m, newest)) newest = m;
+                if (Long.valueOf(1).equals(m.get("type")) && (newestText == null || newer(m, newestText))) newestText = m;
+            }
+            if (newest != null && !newest.get("created").equals(room.getValue().get("lastUpdated"))) {
+                batch.update(rooms.document(room.getKey()), "lastUpdated", newest.get("created"));
+                changed = true;
+            }
+            if (newestText != null && !newestText.get("body").equals(room.getValue().get("lastMessage"))) {
+                batch.update(rooms.document(room.getKey()), "lastMessage", newestText.get("body"));
+                changed = true;
+            }
         }
         if (changed) batch.commit();
     }
@@ -98,7 +115,11 @@ final class FirestoreSide {
         firestore.collection("checklist").document("checklist:" + photoId).set(status);
     }
 
-    private static Object nested(Map<String, Object> data, String field, String key) {
+    private static boolean newer(Map<String, Object> message, Map<String, Object> than) {
+        return ((Date) message.get("created")).after((Date) than.get("created"));
+    }
+
+        private static Object nested(Map<String, Object> data, String field, String key) {
         Object inner = data.get(field);
         return inner instanceof Map ? ((Map<?, ?>) inner).get(key) : null;
     }

@@ -78,6 +78,7 @@ class ChatJobsTest : AppTest() {
         waitFor("image preview") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.findViewById<View>(R.id.send_image) != null }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         waitFor("the photo in the room") { AppTestKit.settle(); room.findViewById<View>(R.id.list_main).let { images(it) == 1 } }
+        waitFor("the text as the room's last message") { shownTexts(main.window.decorView).contains("エアコンが動きません") }
     }
 
     /** Leaves the room as a person does: its messages listener (which marks messages read) goes. */

@@ -96,6 +96,8 @@ class ContractJobsTest : AppTest() {
         val uploadIntent = shadowOf(main).nextStartedActivityForResult.intent
         val upload = Robolectric.buildActivity(ContractUploadActivity::class.java, uploadIntent).setup().get()
         val uploadRoot = upload.window.decorView
+        upload.findViewById<View>(R.id.contract_upload_save_button).performClick()
+        toastShown(app.getString(R.string.room_check_upload_alert_view_please_select_photo))
         upload.findViewById<View>(R.id.contract_upload_image_add).performClick()
         AppTestKit.tap(uploadRoot, "ライブラリから選択")
         val pick = shadowOf(upload).nextStartedActivityForResult.intent

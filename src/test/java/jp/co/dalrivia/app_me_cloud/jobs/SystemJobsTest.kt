@@ -84,21 +84,25 @@ class SystemJobsTest : AppTest() {
     @Test
     fun j55ATappedPushNotificationOpensItsScreen() {
         AppTestKit.logIn(app)
-        // The app is in the background, so the push becomes a notification; a tap sends its content intent.
-        Robolectric.setupService(AppmeCloudMessagingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
-            putString("title", "お知らせ")
-            putString("body", "管理会社から新しいお知らせが届きました")
-            putString("notification_content_type", "0")
-        }))
+        // The app is in the background, so each push becomes a notification (a chat one replaces the notice one);
+        // a tap sends its content intent.
+        val service = Robolectric.setupService(AppmeCloudMessagingService::class.java)
+        for ((type, body) in listOf("0" to "管理会社から新しいお知らせが届きました", "1" to "管理会社から返信があります")) {
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("title", "お知らせ")
+                putString("body", body)
+                putString("notification_content_type", type)
+            }))
+        }
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        waitFor("the notice list") { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.noticeListFragment }
+        waitFor("the chat list") { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.chatListFragment }
     }
 
     @Test
     fun j56ANewerVersionForcesAnUpdateAndMaintenanceClosesTheApp() {
         home()
-        publish(version = "2.17.0")
+        publish(version = "10.0.0")
         var dialog: MaterialDialog? = null
         waitFor("the update prompt") {
             later()

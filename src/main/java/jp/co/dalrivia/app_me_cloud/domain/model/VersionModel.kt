@@ -21,8 +21,8 @@ data class VersionModel(
   )
 
   /**
-   * True only when androidVersion sorts after the installed versionName as text. A null
-   * androidVersion always gives false.
+   * True only when androidVersion is higher than the installed versionName, comparing their
+   * dot-separated parts as numbers. A null androidVersion always gives false.
    */
   fun isNewVersion(context: Context): Boolean {
     androidVersion?.let {
@@ -30,9 +30,11 @@ data class VersionModel(
         context.packageName,
         0
       )
-      // Case-insensitive string comparison against the installed version name
-      if (it.compareTo(packageInfo.versionName, true) > 0) {
-        return true
+      val required = it.split(".").map { part -> part.toIntOrNull() ?: 0 }
+      val installed = packageInfo.versionName.split(".").map { part -> part.toIntOrNull() ?: 0 }
+      for (i in 0 until maxOf(required.size, installed.size)) {
+        val diff = required.getOrElse(i) { 0 } - installed.getOrElse(i) { 0 }
+        if (diff != 0) return diff > 0
       }
     }
     return false

@@ -49,7 +49,7 @@ class NewsListFragment : DaggerFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Built here because it needs the navigation args and the injected useCase. The provider
         // uses the factory only when no ViewModel exists yet for this fragment.
-        viewModelFactory = NewsListViewModelFactory(useCase, args.tabPosition)
+        viewModelFactory = NewsListViewModelFactory(useCase, args.model.list?.get(args.tabPosition)?.id ?: 0)
         viewModel = ViewModelProvider(this, viewModelFactory).get(NewsListViewModel::class.java)
         _binding = DataBindingUtil.inflate<FragmentNewsListBinding>(
             inflater,
@@ -83,7 +83,7 @@ class NewsListFragment : DaggerFragment() {
     override fun onResume() {
         super.onResume()
         requireView().findViewById<TextView>(R.id.news_item_category).apply {
-            text = args.model.list?.first { it.id == args.tabPosition }?.name ?: ""
+            text = args.model.list?.get(args.tabPosition)?.name ?: ""
         }
         // Observers are tied to the fragment's lifecycle, not the view's. onResume can run many
         // times, so the paged-list observer is removed in onPause.

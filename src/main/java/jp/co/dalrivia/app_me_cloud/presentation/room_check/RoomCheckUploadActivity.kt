@@ -185,12 +185,12 @@ class RoomCheckUploadActivity : BaseActivity(), RoomCheckUploadView, View.OnClic
      */
     private fun uploadPhoto() {
         if (uri == null) {
-            showError(Throwable(getString(R.string.room_check_upload_alert_view_please_select_photo)))
+            showToast(R.string.room_check_upload_alert_view_please_select_photo)
             return
         }
         val title = room_upload_title_text.text.toString()
         if (title.isBlank()) {
-            showError(Throwable(getString(R.string.room_check_upload_alert_view_please_input_title)))
+            showToast(R.string.room_check_upload_alert_view_please_input_title)
             return
         }
         val detail = room_upload_detail_text.text.toString()

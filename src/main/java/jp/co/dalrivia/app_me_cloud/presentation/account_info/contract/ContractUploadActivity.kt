@@ -238,11 +238,7 @@ class ContractUploadActivity : BaseActivity(), ContractUploadView, View.OnClickL
 
             // タイトルが空の場合、エラーを表示して処理を中断
             if (str.isBlank()) {
-                showError(
-                    Throwable(
-                        getString(R.string.room_check_upload_alert_view_please_input_title)
-                    )
-                )
+                showToast(R.string.room_check_upload_alert_view_please_input_title)
                 return
             }
 
@@ -252,7 +248,7 @@ class ContractUploadActivity : BaseActivity(), ContractUploadView, View.OnClickL
             val multipartBody = MultipartBody.Part.createFormData("file", "file.jpg", fileBody)
 
             presenter.uploadContract(multipartBody, str)
-        } ?: run { showError(Throwable(getString(R.string.room_check_upload_alert_view_please_select_photo))) }
+        } ?: run { showToast(R.string.room_check_upload_alert_view_please_select_photo) }
     }
 
     override fun showPhoto(uri: Uri) {
