@@ -7,6 +7,7 @@ package io.realm;
 
 import android.content.Context;
 import io.realm.annotations.PrimaryKey;
+import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class Realm {
+public class Realm implements Closeable {
 
     public interface Transaction {
         void execute(Realm realm);
@@ -89,6 +90,7 @@ public class Realm {
         store.clear();
     }
 
+    @Override
     public void close() {
         closed = true;
     }

@@ -160,15 +160,16 @@ class AppmeCloudApplication : MultiDexApplication(), HasAndroidInjector {
     }
 
     private fun deleteOldVersionSetting() {
-        // This is a plain string comparison, so "1.9.5" sorts before "2.0.0" and triggers the
+        // The major number is compared numerically, so "1.9.5" is below "2.0.0" and triggers the
         // wipe.
-        if (appVersion.isNotEmpty() && appVersion.compareTo("2.0.0", ignoreCase = true) < 0) {
+        if (appVersion.isNotEmpty() && (appVersion.substringBefore('.').toIntOrNull()?.let { it < 2 }
+                        ?: (appVersion.compareTo("2.0.0", ignoreCase = true) < 0))) {
             removeToken(PREFERENCE_DATA_APPME_TOKEN)
             removeToken(PREFERENCE_DATA_FIREBASE_TOKEN)
             removeToken(PREFERENCE_DATA_PUSH_TOKEN)
             SharedPref().clear()
             // Clears every Realm object along with the stored tokens and SharedPref.
-            Realm.getDefaultInstance().executeTransaction { realm -> realm.deleteAll() }
+            Realm.getDefaultInstance().use { it.executeTransaction { realm -> realm.deleteAll() } }
         }
     }
 
@@ -181,14 +182,14 @@ class AppmeCloudApplication : MultiDexApplication(), HasAndroidInjector {
             return field
         }
         /**
-         * An empty value removes the stored token, but unlike the other setters the cached field
-         * is left unchanged.
+         * An empty value removes the stored token and, like the other setters, clears the cached
+         * field.
          */
         set (value) {
             if (!TextUtils.isEmpty(value)) {
                 saveToken(PREFERENCE_DATA_APPME_TOKEN, value)
-                field = value
             } else removeToken(PREFERENCE_DATA_APPME_TOKEN)
+            field = value
         }
 
     var appmeFirebaseToken = ""
