@@ -20,9 +20,9 @@ class HomeNewsController(private val context: Context) :
 
     override fun buildModels(data: NewsListModel?) {
         data?.let { model ->
-            model.news?.forEach { news ->
+            model.news?.forEachIndexed { index, news ->
                 HomeNewsItemBindingModel_()
-                    .id(model.categoryName)
+                    .id(model.categoryName, index.toLong())
                     .model(news)
                     .onItemClick { view ->
                         if (model.categoryName == "学びの応援")
