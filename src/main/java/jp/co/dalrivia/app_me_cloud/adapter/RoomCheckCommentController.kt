@@ -15,7 +15,7 @@ class RoomCheckCommentController : TypedEpoxyController<List<RoomCheckCommentMod
     override fun buildModels(data: List<RoomCheckCommentModel>?) {
         data?.forEach { item ->
             DividerBindingModel_()
-                .id("divider")
+                .id("divider", item.commentId.toString())
                 .addTo(this)
 
             RoomCheckCommentBindingModel_()
