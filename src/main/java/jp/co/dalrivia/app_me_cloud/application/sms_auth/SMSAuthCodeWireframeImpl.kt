@@ -17,8 +17,9 @@ class SMSAuthCodeWireframeImpl @Inject constructor(
     }
 
     override fun transitionToSMSPhone() {
-        // This activity is not finished, so it stays in the back stack.
+        // Returns to an existing phone screen, clearing the screens above it from the back stack.
         val intent = Intent(activity, SMSAuthPhoneActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         activity.startActivity(intent)
     }
 
