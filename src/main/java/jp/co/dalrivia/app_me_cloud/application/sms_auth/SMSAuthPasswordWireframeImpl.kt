@@ -10,8 +10,9 @@ class SMSAuthPasswordWireframeImpl @Inject constructor(
 ) : SMSAuthPasswordWireframe {
 
     override fun transitionToHome() {
-        // Unlike the not-approval route, no clear-task flags are set, so the task is not emptied.
+        // Like the not-approval route, clear-task flags are set, so the task is emptied.
         val intent = Intent(activity, MainActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         activity.startActivity(intent)
     }
 
