@@ -32,6 +32,7 @@ class ChatMessageEntity(
             }
         }
         this.user =  map["user"] as UserEntity
+        this.fileExtension = map["fileExtension"] as? String
     }
 
     constructor(message: ChatMessageModel) : this() {
