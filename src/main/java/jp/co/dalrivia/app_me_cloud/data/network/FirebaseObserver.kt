@@ -91,6 +91,8 @@ class FirebaseObserver {
                         it.onError(e)
                     }
                 })
+            val reg = registration
+            it.setCancellable { reg?.remove() }
         }
     }
 
@@ -119,6 +121,8 @@ class FirebaseObserver {
                         it.onError(e)
                     }
                 })
+            val reg = this.registration
+            it.setCancellable { reg?.remove() }
         }
     }
 
@@ -142,8 +146,7 @@ class FirebaseObserver {
                     em.onComplete()
                 }
                 .addOnFailureListener {
-                    em.onNext(Ignore())
-                    em.onComplete()
+                    em.tryOnError(it)
                 }
         }
     }
