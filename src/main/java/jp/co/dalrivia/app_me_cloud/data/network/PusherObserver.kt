@@ -25,7 +25,7 @@ class PusherObserver private constructor() {
     }
 
     private val pusher = Pusher(BuildConfig.PUSHERKEY, PusherOptions().setCluster(Const.PUSHERCLUSTER).apply {
-        System.getProperty("appme.pusher.host")?.let { setHost(it).setWsPort(Integer.getInteger("appme.pusher.port")).setUseTLS(false) }
+        System.getProperty("appme.pusher.host")?.let { host -> Integer.getInteger("appme.pusher.port")?.let { setHost(host).setWsPort(it).setUseTLS(false) } }
     })
 
     /**
