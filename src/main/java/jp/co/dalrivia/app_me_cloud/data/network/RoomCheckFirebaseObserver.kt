@@ -21,11 +21,11 @@ class RoomCheckFirebaseObserver() {
     var registration: ListenerRegistration? = null
 
     fun fetchCheckListStatus(photoId: Int): Observable<RoomCheckStatusEntity> {
-        // The listener is attached on subscribe, not when this method is called, and
-        // detachListener is the only place that removes it. photoId 12 reads the document
-        // "checklist:12".
+        // The listener is attached on subscribe, not when this method is called, and it is
+        // removed when the subscriber disposes or when detachListener runs. photoId 12 reads the
+        // document "checklist:12".
         return Observable.create { observer ->
-            registration = checklistCollection.document("checklist:$photoId").addSnapshotListener { snapshot, e ->
+            val listener = checklistCollection.document("checklist:$photoId").addSnapshotListener { snapshot, e ->
                 when {
                     e != null -> observer.onError(e)
                     snapshot != null -> {
@@ -40,6 +40,8 @@ class RoomCheckFirebaseObserver() {
                     }
                 }
             }
+            registration = listener
+            observer.setCancellable { listener.remove() }
         }
     }
 
