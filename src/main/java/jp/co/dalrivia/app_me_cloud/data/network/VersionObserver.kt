@@ -19,7 +19,7 @@ class VersionObserver {
         val appDoc = FirebaseFirestore.getInstance().collection("app")
                 .document("mobile").collection("apps").document("5")
         return Observable.create { observer ->
-            registration = appDoc.addSnapshotListener { snapshot, e ->
+            val reg = appDoc.addSnapshotListener { snapshot, e ->
                 if (e != null) {
                     observer.onError(e)
                 } else {
@@ -34,6 +34,8 @@ class VersionObserver {
                     }
                 }
             }
+            registration = reg
+            observer.setCancellable { reg.remove() }
         }
     }
 
