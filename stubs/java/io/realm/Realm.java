@@ -8,6 +8,7 @@ package io.realm;
 import android.content.Context;
 import io.realm.annotations.PrimaryKey;
 import java.io.Closeable;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -85,6 +86,12 @@ public class Realm implements Closeable {
         return object;
     }
 
+    /** An unmanaged copy, with the objects and lists it links to copied too, that outlives this Realm. */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        checkOpen();
+        return detachedCopy(object);
+    }
+
     public void deleteAll() {
         checkInTransaction();
         store.clear();
@@ -125,6 +132,31 @@ public class Realm implements Closeable {
         List<RealmObject> rows = store.get(row.getClass());
         if (rows != null) {
             rows.remove(row);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E> E detachedCopy(E object) {
+        try {
+            Constructor<?> constructor = object.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            E copy = (E) constructor.newInstance();
+            for (Field field : fields(object.getClass())) {
+                Object value = read(object, field);
+                if (value instanceof RealmObject) {
+                    value = detachedCopy(value);
+                } else if (value instanceof RealmList) {
+                    RealmList<Object> list = new RealmList<>();
+                    for (Object item : (RealmList<?>) value) {
+                        list.add(item instanceof RealmObject ? detachedCopy(item) : item);
+                    }
+                    value = list;
+                }
+                field.set(copy, value);
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

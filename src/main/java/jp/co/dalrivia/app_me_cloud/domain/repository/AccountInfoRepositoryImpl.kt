@@ -138,7 +138,7 @@ class AccountInfoRepositoryImpl @Inject constructor(
             .where(RentEntity::class.java)
             .findFirst()
 
-        data?.let { emitter.onSuccess(data)  } ?: emitter.onError(Throwable("データの取得に失敗しました"))
+        data?.let { emitter.onSuccess(realm.copyFromRealm(data))  } ?: emitter.onError(Throwable("データの取得に失敗しました"))
 
         realm.close()
     }
