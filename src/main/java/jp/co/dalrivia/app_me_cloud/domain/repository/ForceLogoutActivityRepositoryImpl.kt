@@ -3,12 +3,16 @@ package jp.co.dalrivia.app_me_cloud.domain.repository
 import android.app.Activity
 import android.content.Intent
 
+import com.google.gson.Gson
+
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 import javax.inject.Inject
 
 import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
+import jp.co.dalrivia.app_me_cloud.R
+import jp.co.dalrivia.app_me_cloud.data.entity.ErrorResponseEntity
 import jp.co.dalrivia.app_me_cloud.domain.model.Ignore
 
 import retrofit2.HttpException
@@ -20,9 +24,9 @@ class ForceLogoutActivityRepositoryImpl @Inject constructor(
 
     override fun forceLogout(message: String) {
         AndroidSchedulers.mainThread().run {
-            Intent().putExtra("message", message)
+            val data = Intent().putExtra("message", message)
             // The caller gets RESULT_FIRST_USER, then the activity closes.
-            activity.setResult(Activity.RESULT_FIRST_USER)
+            activity.setResult(Activity.RESULT_FIRST_USER, data)
             activity.finish()
         }
     }
@@ -33,7 +37,12 @@ class ForceLogoutActivityRepositoryImpl @Inject constructor(
     override fun checkUserToken(t: Throwable): Single<Ignore> {
         if (t is HttpException) {
             if (t.code() == 410) {  // Token rejected by the server: log out.
-                val message = t.message()
+                // The server's message, as ForceLogoutRepositoryImpl reads it, or the default text.
+                val message = try {
+                    Gson().fromJson(t.response()?.errorBody()?.string(), ErrorResponseEntity::class.java)?.message
+                } catch (e: Exception) {
+                    null
+                } ?: app.getString(R.string.common_alert_view_force_logout_message)
                 forceLogout(message)
             }
         }
