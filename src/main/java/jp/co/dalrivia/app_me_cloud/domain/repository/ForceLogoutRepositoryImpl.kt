@@ -88,15 +88,19 @@ class ForceLogoutRepositoryImpl @Inject constructor(
 
     /**
      * Always returns an error. For HTTP 410 it starts a forced logout with the server's message,
-     * or the default text, and still passes t on. If reading the body throws, that error is
-     * returned and no logout starts.
+     * or the default text, and still passes t on. If the body cannot be read or parsed, the
+     * default text is used.
      */
     override fun checkUserToken(t: Throwable): Single<Ignore> {
         if (t is HttpException && t.code() == 410) {
             val gson = Gson()
             try {
-                val errorResponse = gson.fromJson(t.response()?.errorBody()?.string(), ErrorResponseEntity::class.java)
-                val message = errorResponse.message ?: fragment.getString(R.string.common_alert_view_force_logout_message)
+                val errorResponse = try {
+                    gson.fromJson(t.response()?.errorBody()?.string(), ErrorResponseEntity::class.java)
+                } catch (e: Exception) {
+                    null
+                }
+                val message = errorResponse?.message ?: fragment.getString(R.string.common_alert_view_force_logout_message)
                 forceLogout(message)
             } catch (e: Throwable) {
                 return Single.error(e)
