@@ -18,7 +18,7 @@ class RentRepositoryImpl @Inject constructor(
             // Only the first stored row is read; further rows are ignored.
             val result = realm.where(RentEntity::class.java).findFirst()
             if (result != null) {
-                emitter.onSuccess(result)
+                emitter.onSuccess(realm.copyFromRealm(result))
             } else {
                 // No stored row ends in an error, never a null success.
                 emitter.onError(Throwable("データの取得に失敗しました"))
