@@ -19,7 +19,7 @@ class ResidentRepositoryImpl @Inject constructor(
             // Local read of the first stored row; an empty table ends in an error.
             val result = realm.where(ResidentEntity::class.java).findFirst()
             if (result != null) {
-                emitter.onSuccess(result)
+                emitter.onSuccess(realm.copyFromRealm(result))
             } else {
                 emitter.onError(Throwable("データの取得に失敗しました"))
             }
