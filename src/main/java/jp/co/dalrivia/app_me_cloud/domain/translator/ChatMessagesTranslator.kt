@@ -5,6 +5,7 @@ import jp.co.dalrivia.app_me_cloud.data.entity.ChatMessageEntity
 import jp.co.dalrivia.app_me_cloud.domain.model.ChatMessageModel
 import jp.co.dalrivia.app_me_cloud.domain.model.ChatMessagesModel
 import me.mattak.moment.Moment
+import kotlin.math.abs
 
 class ChatMessagesTranslator : Translator<List<ChatMessageEntity>, List<ChatMessagesModel>> {
   /**
@@ -36,7 +37,7 @@ class ChatMessagesTranslator : Translator<List<ChatMessageEntity>, List<ChatMess
       val mutable = acc.toMutableList()
       val index = acc.indexOfFirst {
         val interval = Moment(item.created).intervalSince(Moment(it.date))
-        interval.days <= 1
+        abs(interval.days) <= 1
       }
       if (index < 0) {
         if (acc.isEmpty()) {
@@ -59,11 +60,11 @@ class ChatMessagesTranslator : Translator<List<ChatMessageEntity>, List<ChatMess
 
     //全体のリスト sort
     return result.sortedWith(Comparator { p0, p1 ->
-      if (Moment(p0.date) > Moment(p1.date)) 1 else -1
+      Moment(p0.date).compareTo(Moment(p1.date))
     }).map {
       //各要素内のリスト sort
       val sortedItems = it.items.sortedWith(Comparator { p0, p1 ->
-        if (Moment(p0.created) > Moment(p1.created)) 1 else -1
+        Moment(p0.created).compareTo(Moment(p1.created))
       })
       ChatMessagesModel(
         date = it.date,
