@@ -96,7 +96,7 @@ class ChatUseCaseImpl @Inject constructor(
                 // The URI is opened twice: once to decode pixels and once to read EXIF.
                 val bitmap = selectedImageUri.getBitmap(ContextUtil.getApplicationContext())
                 val inputStream = ContextUtil.getContentResolver().openInputStream(it)!!
-                val exifInterface = ExifInterface(inputStream)
+                val exifInterface = inputStream.use { stream -> ExifInterface(stream) }
                 // EXIF orientation 6, 8 and 3 map to clockwise rotations. A missing tag or any
                 // other value, including mirrored ones, gives 0. A non-numeric tag throws, and the
                 // stream fails with that error.
@@ -169,10 +169,14 @@ class ChatUseCaseImpl @Inject constructor(
                 val input: InputStream = ContextUtil.getContentResolver().openInputStream(it)!!
                 val buffer = ByteArray(1024)
                 // Copies in 1024-byte chunks until read returns -1 at end of stream.
-                while (true) {
-                    val readSize = input.read(buffer)
-                    if (-1 == readSize) break
-                    output.write(buffer, 0, readSize)
+                try {
+                    while (true) {
+                        val readSize = input.read(buffer)
+                        if (-1 == readSize) break
+                        output.write(buffer, 0, readSize)
+                    }
+                } finally {
+                    input.close()
                 }
 
                 return@map output.toByteArray()
