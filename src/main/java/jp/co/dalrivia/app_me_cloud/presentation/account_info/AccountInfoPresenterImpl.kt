@@ -83,6 +83,7 @@ class AccountInfoPresenterImpl @Inject constructor(
                     view.postAvatar(it)
                 },
                 {
+                    view.dismissProgress()
                     view.showError(it)
                 }).addTo(disposables)
     }
