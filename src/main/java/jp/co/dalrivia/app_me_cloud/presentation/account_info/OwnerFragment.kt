@@ -33,7 +33,7 @@ class OwnerFragment : BaseFragment(), OwnerView, ItemClickListener {
     override fun showOwner(model: OwnerModel) {
         val adapter = OwnerAdapter(model)
         // A new adapter is built for each model, replacing the previous one.
-        requireView().findViewById<RecyclerView>(R.id.owner_rv)?.adapter = adapter
+        view?.findViewById<RecyclerView>(R.id.owner_rv)?.adapter = adapter
         adapter.setOnItemClickListener(this)
     }
 
