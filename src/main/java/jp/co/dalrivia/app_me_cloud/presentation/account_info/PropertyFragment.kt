@@ -30,8 +30,9 @@ class PropertyFragment : BaseFragment(), PropertyView {
     }
 
     override fun showProperty(model: PropertyModel) {
+        val root = view ?: return
         val adapter = PropertyAdapter(model)
-        requireView().findViewById<RecyclerView>(R.id.property_rv)?.adapter = adapter
+        root.findViewById<RecyclerView>(R.id.property_rv)?.adapter = adapter
         adapter.setOnItemClickListener(this)
     }
 
