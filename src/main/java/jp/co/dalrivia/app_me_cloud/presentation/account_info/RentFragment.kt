@@ -33,7 +33,7 @@ class RentFragment : BaseFragment(), RentView {
   override fun showRent(model: RentModel) {
     // Every call builds a new adapter and replaces the previous one on the list.
     val adapter = RentAdapter(model, requireContext())
-    val rv = requireView().findViewById<RecyclerView>(R.id.rent_rv)
+    val rv = view?.findViewById<RecyclerView>(R.id.rent_rv)
     rv?.let {
       it.adapter = adapter
     }
