@@ -55,7 +55,7 @@ class ResidentFragment : BaseFragment(), ResidentView, ItemClickListener {
 
   override fun showResident(model: ResidentModel) {
     val adapter = ResidentAdapter(model, requireContext())
-    val rv = requireView().findViewById<RecyclerView>(R.id.resident_rv)
+    val rv = view?.findViewById<RecyclerView>(R.id.resident_rv)
     rv?.let {
       it.adapter = adapter
     }
