@@ -62,6 +62,7 @@ class ContractUploadPresenterImpl @Inject constructor(
                     view.dismissProgress()
                     view.showPhoto(resultUri)
                 }, {error ->
+                    view.dismissProgress()
                     view.showError(error)
                 }).addTo(disposables)
     }
