@@ -121,6 +121,7 @@ class ChatRoomPresenterImpl @Inject constructor(
                 view.dismissProgress()
                 view.previewSendImage(it, uri)
             }, {
+                view.dismissProgress()
                 view.showError(it)
             })
             .addTo(disposables)
