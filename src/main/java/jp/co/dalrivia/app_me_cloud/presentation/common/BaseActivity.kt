@@ -67,11 +67,11 @@ open class BaseActivity : DaggerAppCompatActivity(), BaseView {
   }
 
   /**
-   * Each call builds a new dialog. dismissProgressDialog before any show hits an uninitialised
+   * The dialog is built on the first call and reused. dismissProgressDialog before any show hits an uninitialised
    * lateinit and throws.
    */
   protected fun showProgressDialog() {
-    initProgressDialog()
+    if (!::progressDialog.isInitialized) initProgressDialog()
     if (!progressDialog.isShowing) progressDialog.show()
   }
 
