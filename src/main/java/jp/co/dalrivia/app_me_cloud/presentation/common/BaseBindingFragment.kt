@@ -93,7 +93,15 @@ abstract class BaseBindingFragment : DaggerFragment(), BaseFragmentView {
                     positiveButton(res = R.string.common_alert_view_trans) {
                         val uri = Uri.parse("tel:$phone")
                         val intent = Intent(Intent.ACTION_DIAL, uri)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Toast.makeText(
+                                context,
+                                R.string.common_alert_view_call_phone_exception,
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
                     }
                     negativeButton(res = R.string.common_alert_view_cancel)
                 }
