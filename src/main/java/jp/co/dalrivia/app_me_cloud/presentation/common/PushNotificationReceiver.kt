@@ -32,6 +32,7 @@ object PushNotificationReceiver : BroadcastReceiver() {
 
         mDialog?.let {
             if (it.isShowing) {
+                it.setOnDismissListener(null)
                 it.dismiss()
             }
         }
@@ -148,7 +149,7 @@ object PushNotificationReceiver : BroadcastReceiver() {
             val message = intent?.getStringExtra("body")
             val snackbar = Snackbar.make(
                 activity.findViewById(android.R.id.content),
-                "$message",
+                message.orEmpty(),
                 Snackbar.LENGTH_INDEFINITE
             )
             // Replaces the indefinite duration set above, so the snackbar hides after 4000 ms
