@@ -48,6 +48,8 @@ class ContactsFragment : BaseFragment(), ContactsView {
      *
      */
     override fun showList(model: ContactsListModel) {
+        // A result that arrives after the view is gone is ignored.
+        if (view == null) return
         // A null list leaves the RecyclerView without an adapter. An empty list still gets an
         // adapter, but no divider.
         model.list?.let {
