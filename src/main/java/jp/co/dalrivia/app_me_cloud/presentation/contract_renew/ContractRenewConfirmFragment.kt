@@ -28,8 +28,7 @@ class ContractRenewConfirmFragment : BaseFragment(), ContractRenewConfirmView, I
     override fun layoutId(): Int = R.layout.fragment_contract_renew_confirm
 
     /**
-     * Set only in show(), so tapping renew before the first show() throws
-     * UninitializedPropertyAccessException.
+     * Set only in show(), so tapping renew before the first show() does nothing.
      */
     lateinit var renewModel: ContractRenewModel
 
@@ -92,6 +91,7 @@ class ContractRenewConfirmFragment : BaseFragment(), ContractRenewConfirmView, I
     }
 
     private fun sendRenewView() {
+        if (!::renewModel.isInitialized) return
         // Null fields are sent as empty strings, never as null.
         val model = ContractItemConfirmModel(
             propertyName = renewModel.propertyName ?: "",
