@@ -41,16 +41,16 @@ class CouponDetailFragment : BaseFragment(), CouponDetailView {
         val model = args.model
         presenter.getCouponDetail(model.id)
         requireView().findViewById<Button>(R.id.minus_button).setSafeClickListener {
-            onTapMinusButton()
+            if (this@CouponDetailFragment::model.isInitialized) onTapMinusButton()
         }
         requireView().findViewById<Button>(R.id.plus_button).setSafeClickListener {
-            onTapPlusButton()
+            if (this@CouponDetailFragment::model.isInitialized) onTapPlusButton()
         }
         requireView().findViewById<Button>(R.id.coupon_use_button).setSafeClickListener {
-            onTapUseButton()
+            if (this@CouponDetailFragment::model.isInitialized) onTapUseButton()
         }
         requireView().findViewById<CustomTextView>(R.id.history_label).setSafeClickListener {
-            presenter.pushHistory(this.model)
+            if (this@CouponDetailFragment::model.isInitialized) presenter.pushHistory(this@CouponDetailFragment.model)
         }
     }
 
