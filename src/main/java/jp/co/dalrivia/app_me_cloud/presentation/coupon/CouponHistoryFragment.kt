@@ -30,6 +30,11 @@ class CouponHistoryFragment: BaseFragment(), CouponHistoryView, ItemClickListene
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        savedInstanceState?.let {
+            positionIndex = it.getInt("positionIndex", positionIndex)
+            positionOffset = it.getInt("positionOffset", positionOffset)
+        }
+
         val layoutManager = LinearLayoutManager(context)
         cp_rv.layoutManager = layoutManager
     }
@@ -67,6 +72,7 @@ class CouponHistoryFragment: BaseFragment(), CouponHistoryView, ItemClickListene
         }
 
         // スクロール位置の更新
+        cp_rv?.clearOnScrollListeners()
         cp_rv?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
