@@ -34,11 +34,16 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
      */
     var positionIndex = 0
     var positionOffset = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun layoutId() = R.layout.fragment_coupon_list
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let {
+            positionIndex = it.getInt("positionIndex", positionIndex)
+            positionOffset = it.getInt("positionOffset", positionOffset)
+        }
         requireView().findViewById<RecyclerView>(R.id.cp_rv).apply {
             // Two-column grid. The LinearLayoutManager casts below work because GridLayoutManager
             // extends it.
@@ -88,6 +93,7 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
                 .scrollToPositionWithOffset(this.positionIndex, this.positionOffset)
         }
 
+        scrollListener?.let { this.requireView().findViewById<RecyclerView>(R.id.cp_rv)?.removeOnScrollListener(it) }
         this.requireView().findViewById<RecyclerView>(R.id.cp_rv)?.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -99,7 +105,7 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
                 // child is laid out.
                 positionOffset = firstVisibleItemView?.top?.minus(recyclerView.paddingTop) ?: 0
             }
-        })
+        }.also { scrollListener = it })
     }
 
     override fun onItemClick(index: Int, view: View) {
