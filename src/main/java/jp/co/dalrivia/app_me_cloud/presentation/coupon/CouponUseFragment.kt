@@ -29,6 +29,8 @@ class CouponUseFragment : BaseFragment(), CouponUseView {
 
     var soundSrc: Int = 0
 
+    private var couponUseRequested = false
+
     override fun layoutId() = R.layout.fragment_coupon_use
 
     val audioAttributes: AudioAttributes =
@@ -46,6 +48,10 @@ class CouponUseFragment : BaseFragment(), CouponUseView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
+        if (savedInstanceState == null && !couponUseRequested) {
+            couponUseRequested = true
+            presenter.couponUse(args.model)
+        }
     }
 
     private fun initView() {
@@ -56,7 +62,6 @@ class CouponUseFragment : BaseFragment(), CouponUseView {
         // The coupon is shown before the use request, so it stays visible while the result is
         // pending.
         updateUI(model)
-        presenter.couponUse(model)
 
         // 戻るボタン
         requireView().findViewById<Button>(R.id.coupon_back_button).setOnClickListener {
@@ -120,6 +125,7 @@ class CouponUseFragment : BaseFragment(), CouponUseView {
 
     override fun onDestroy() {
         presenter.dispose()
+        soundPool.release()
         super.onDestroy()
     }
 }
