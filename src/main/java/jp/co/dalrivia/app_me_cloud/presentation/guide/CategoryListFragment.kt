@@ -36,6 +36,7 @@ class CategoryListFragment : BaseFragment(), CategoryListView, ItemClickListener
     }
 
     override fun showList(model: CategoryListModel) {
+        if (view == null) return
         val list = model.list
         // A null list becomes an empty adapter instead of failing.
         val adapter = CategoryListAdapter(requireContext(), list ?: emptyList())
