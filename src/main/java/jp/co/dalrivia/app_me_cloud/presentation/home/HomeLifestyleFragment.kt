@@ -46,7 +46,7 @@ class HomeLifestyleFragment : DaggerFragment(), HomeView, ItemClickListener {
         controller.listener = this
 
         // fetch data
-        viewModel.data.observe(requireParentFragment().viewLifecycleOwner, object : Observer<HomeModel> {
+        viewModel.data.observe(viewLifecycleOwner, object : Observer<HomeModel> {
             override fun onChanged(model: HomeModel) {
                 controller.setData(model)
             }
