@@ -52,7 +52,7 @@ class HomeRoomFragment : DaggerFragment(), HomeView, ItemClickListener {
         controller.listener = this
 
         // fetch data
-        viewModel.data.observe(requireParentFragment().viewLifecycleOwner, object : Observer<HomeModel> {
+        viewModel.data.observe(viewLifecycleOwner, object : Observer<HomeModel> {
             override fun onChanged(model: HomeModel) {
                 controller.setData(model)
             }
