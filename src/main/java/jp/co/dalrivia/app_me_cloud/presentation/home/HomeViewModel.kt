@@ -66,7 +66,7 @@ class HomeViewModel @Inject constructor(
             .doOnSubscribe {
                 isLoading.set(true)
             }
-            .doFinally {
+            .doOnTerminate {
                 isLoading.set(false)
             }
             .subscribe({
