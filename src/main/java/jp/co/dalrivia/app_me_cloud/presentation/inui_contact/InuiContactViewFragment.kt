@@ -96,8 +96,8 @@ class InuiContactViewFragment : BaseFragment() {
                     val token =
                         AppmeCloudApplication.applicationContext().appmeAPIToken
                     val javascript = """window.token = "$token";"""
-                    requireView().findViewById<AdvancedWebView>(R.id.webView)
-                        .evaluateJavascript(
+                    view
+                        ?.evaluateJavascript(
                             javascript, null
                         )
                 }
