@@ -17,13 +17,13 @@ class JsObject(val fragment: Fragment) {
 
     /**
      * The page calls window.androidListener.postMessage(json), and this runs on a WebView thread
-     * rather than the main thread, hence runOnUiThread for navigation. Null data is ignored.
+     * rather than the main thread, hence runOnUiThread for the dialog and navigation. Null data is ignored.
      */
     @JavascriptInterface
     fun postMessage(data: String?) {
         data?.let {
             val response = Json.decodeFromString(WebViewHandleModel.serializer(), it)
-            MaterialDialog(fragment.activity as Activity).show {
+            fragment.activity?.runOnUiThread { MaterialDialog(fragment.activity as Activity).show {
                 title(text = if (response.success) "完了" else "失敗")
                 message(text = response.message)
                 positiveButton(text = fragment.getString(R.string.common_alert_view_ok))
@@ -36,7 +36,7 @@ class JsObject(val fragment: Fragment) {
                         }
                     }
                 }
-            }
+            } }
 
         }
 
