@@ -47,7 +47,7 @@ class LifeServicesFragment : BaseFragment(), LifeServicesView, ItemClickListener
             }
         }
 
-        // Restores the selected tab id. With no saved state it stays 0.
+        // Restores the selected tab position. With no saved state it stays 0.
         savedInstanceState?.let {
             tabPosition = it.getInt("tabPosition")
         }
@@ -85,11 +85,12 @@ class LifeServicesFragment : BaseFragment(), LifeServicesView, ItemClickListener
         adapter.setOnItemClickListener(this)
 
         // list, 初期表示はタブ1
-        val lifeServicesCategory = model.list?.firstOrNull() ?: LifeServicesCategoryModel(tabPosition + 1, "", "",
+        val lifeServicesCategory = model.list?.getOrNull(tabPosition) ?: model.list?.firstOrNull()
+                ?: LifeServicesCategoryModel(tabPosition + 1, "", "",
                 emptyList())
-        // The list always starts with the first category, even when a saved tabPosition was
-        // restored. The fallback category has id tabPosition + 1 and no items, so an empty list
-        // shows.
+        // The list starts with the category at the saved tabPosition, or the first category if
+        // that position is absent. The fallback category has id tabPosition + 1 and no items, so
+        // an empty list shows.
         showList(lifeServicesCategory)
     }
 
@@ -107,9 +108,9 @@ class LifeServicesFragment : BaseFragment(), LifeServicesView, ItemClickListener
         val parent = view.tag
 
         if (parent is LifeServicesCategoryModel) {
-            // Stores the category id, not the adapter index. This is the value that is saved and
+            // Stores the adapter index. This is the value that is saved and
             // passed to the tab adapter.
-            tabPosition = parent.id
+            tabPosition = index
             showList(parent)
         } else if (parent is LifeServicesItemModel) {
             this.requireContext().run {
