@@ -30,6 +30,8 @@ class MenuListFragment : BaseFragment(), MenuListView, ItemClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         menu_rv.layoutManager = LinearLayoutManager(context)
+        positionIndex = savedInstanceState?.getInt("positionIndex", positionIndex) ?: positionIndex
+        positionOffset = savedInstanceState?.getInt("positionOffset", positionOffset) ?: positionOffset
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -66,10 +68,11 @@ class MenuListFragment : BaseFragment(), MenuListView, ItemClickListener {
 
         // Both values at zero mean the top of the list, which a new adapter shows anyway.
         if (positionIndex != 0 || positionOffset != 0) {
-            (menu_rv?.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(positionIndex, positionOffset)
+            (menu_rv?.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(positionIndex, positionOffset)
         }
 
         // Remember the scroll position so the list can be restored later
+        menu_rv?.clearOnScrollListeners()
         menu_rv?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
