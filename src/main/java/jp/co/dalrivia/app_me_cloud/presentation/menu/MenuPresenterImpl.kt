@@ -109,7 +109,7 @@ class MenuPresenterImpl @Inject constructor(
 
     private fun pushApp(model: ServiceModel) {
         // Content is treated as a URI and opened by whichever app handles ACTION_VIEW for it.
-        val data = Uri.parse(model.content)
+        val data = Uri.parse(model.content ?: return)
         ContextUtil.startActivity(Intent(Intent.ACTION_VIEW, data))
     }
 }
