@@ -105,6 +105,7 @@ class NewsListFragment : DaggerFragment() {
         super.onPause()
         // Prevents a second paged-list observer when onResume runs again.
         viewModel.itemPagedList.removeObservers(this)
+        viewModel.networkState.removeObservers(this)
     }
 
     override fun onDestroyView() {
