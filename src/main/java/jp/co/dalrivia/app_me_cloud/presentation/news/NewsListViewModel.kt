@@ -46,6 +46,7 @@ class NewsListViewModel(
      */
     override fun onCleared() {
         compositeDisposable.clear()
+        networkExecutor.shutdown()
         super.onCleared()
     }
 
