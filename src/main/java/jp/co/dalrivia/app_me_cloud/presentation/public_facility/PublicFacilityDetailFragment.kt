@@ -71,10 +71,12 @@ class PublicFacilityDetailFragment: BaseBindingFragment(), PublicFacilityDetailV
             }
 
             // MAP
-            val mapFragment = SupportMapFragment.newInstance()
-            // A new map fragment goes into pf_detail_map each time the view is created. onMapReady
-            // is called once the map is ready.
-            childFragmentManager.beginTransaction().add(R.id.pf_detail_map, mapFragment).commit()
+            // A map fragment already restored into pf_detail_map is reused; otherwise a new one is
+            // added. onMapReady is called once the map is ready.
+            val mapFragment = childFragmentManager.findFragmentById(R.id.pf_detail_map) as? SupportMapFragment
+                ?: SupportMapFragment.newInstance().also {
+                    childFragmentManager.beginTransaction().add(R.id.pf_detail_map, it).commit()
+                }
             mapFragment.getMapAsync(this)
         }
     }
