@@ -29,6 +29,7 @@ class RoomCheckUploadActivity : BaseActivity(), RoomCheckUploadView, View.OnClic
     companion object {
         const val DATE = "date"
         const val URI = "uri"
+        const val CAMERA_URI = "cameraUri"
         const val CATEGORY_NAME = "categoryName"
         const val CATEGORY_ID = "categoryId"
 
@@ -44,10 +45,12 @@ class RoomCheckUploadActivity : BaseActivity(), RoomCheckUploadView, View.OnClic
     lateinit var presenter: RoomCheckUploadPresenter
 
     /**
-     * Set when the camera output file is prepared and again by showPhoto. uploadPhoto stops with
+     * Set by showPhoto. uploadPhoto stops with
      * an error while this is null.
      */
     private var uri: Uri? = null
+
+    private var cameraUri: Uri? = null
 
     private var date: Long? = null
 
@@ -60,7 +63,12 @@ class RoomCheckUploadActivity : BaseActivity(), RoomCheckUploadView, View.OnClic
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         outState.putParcelable(URI, uri)
+        outState.putParcelable(CAMERA_URI, cameraUri)
         date?.let {
             outState.putLong(DATE, it)
         }
@@ -69,6 +77,7 @@ class RoomCheckUploadActivity : BaseActivity(), RoomCheckUploadView, View.OnClic
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         uri = savedInstanceState.getParcelable(URI)
+        cameraUri = savedInstanceState.getParcelable(CAMERA_URI)
         // A date that was never saved reads back as 0L, which uploadPhoto treats the same as no
         // date.
         date = savedInstanceState.getLong(DATE)
@@ -131,10 +140,10 @@ class RoomCheckUploadActivity : BaseActivity(), RoomCheckUploadView, View.OnClic
     private fun takePhoto() {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         createOutputFile()?.also {
-            // The camera writes to this content URI, so it is kept in uri for the result handler.
+            // The camera writes to this content URI, so it is kept in cameraUri for the result handler.
             // Write permission on it is granted to the camera app.
-            uri = FileProvider.getUriForFile(this@RoomCheckUploadActivity, "jp.co.bluebox.app.provider", it)
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
+            cameraUri = FileProvider.getUriForFile(this@RoomCheckUploadActivity, "jp.co.bluebox.app.provider", it)
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             startActivityForResult(intent, REQUEST_IMAGE_CAPTURE)
         }
@@ -158,7 +167,7 @@ class RoomCheckUploadActivity : BaseActivity(), RoomCheckUploadView, View.OnClic
 
         } else if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             // camera時
-            presenter.loadImageFromUri(this, uri!!)
+            presenter.loadImageFromUri(this, cameraUri!!)
         }
     }
 
