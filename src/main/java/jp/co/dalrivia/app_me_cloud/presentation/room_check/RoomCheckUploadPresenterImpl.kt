@@ -34,8 +34,8 @@ class RoomCheckUploadPresenterImpl @Inject constructor(
 
     /**
      * The creation date is read synchronously on the calling thread. Rotation and resizing run on
-     * the IO scheduler, and the result is delivered on the main thread. Progress is dismissed only
-     * on the success path.
+     * the IO scheduler, and the result is delivered on the main thread. Progress is dismissed on
+     * both the success and error paths.
      */
     override fun loadImageFromUri(context: Context, uri: Uri) {
         val cal = ImageUtil.getCreateDate(context, uri)
@@ -47,6 +47,7 @@ class RoomCheckUploadPresenterImpl @Inject constructor(
                 view.dismissProgress()
                 view.showPhoto(it, cal)
             }, {
+                view.dismissProgress()
                 view.showError(it)
             }).addTo(disposables)
     }
