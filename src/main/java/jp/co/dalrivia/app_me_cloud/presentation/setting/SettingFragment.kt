@@ -105,15 +105,21 @@ class SettingFragment : BaseFragment(), SettingView, View.OnClickListener {
     override fun updateNotificationSwitch(isPush: Boolean) {
         // The state is set before the listener is attached, so showing the fetched value does not
         // post it back.
-        view!!.findViewById<SwitchCompat>(R.id.st_switch_push).isChecked = isPush
-        view!!.findViewById<SwitchCompat>(R.id.st_switch_push)
+        val root = view ?: return
+        root.findViewById<SwitchCompat>(R.id.st_switch_push).isChecked = isPush
+        root.findViewById<SwitchCompat>(R.id.st_switch_push)
             .setOnCheckedChangeListener { _, isChecked ->
                 presenter.postPushStatus(isChecked)
             }
     }
 
     override fun setNotificationSwitchDisable() {
-        view!!.findViewById<SwitchCompat>(R.id.st_switch_push).isChecked = false
+        val switch = view?.findViewById<SwitchCompat>(R.id.st_switch_push) ?: return
+        switch.setOnCheckedChangeListener(null)
+        switch.isChecked = false
+        switch.setOnCheckedChangeListener { _, isChecked ->
+            presenter.postPushStatus(isChecked)
+        }
     }
 
     private fun logout() {
@@ -130,7 +136,7 @@ class SettingFragment : BaseFragment(), SettingView, View.OnClickListener {
     }
 
     /**
-     * Presenter subscriptions call back into this fragment through view!!. The presenter is
+     * Presenter subscriptions call back into this fragment through its view. The presenter is
      * disposed before super.onDestroy().
      */
     override fun onDestroy() {
