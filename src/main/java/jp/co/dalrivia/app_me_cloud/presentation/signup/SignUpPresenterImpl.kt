@@ -25,9 +25,9 @@ class SignUpPresenterImpl @Inject constructor(
     // ------------------------------------------------------------
 
     override fun signup(loginId: String?, password: String?) {
-        // Input is rejected only when both values are blank. If just one is present, the request
-        // is still sent, and a null value becomes an empty string.
-        if (loginId.isNullOrBlank() && password.isNullOrBlank()) {
+        // Input is rejected when the password is blank. A blank login ID is still sent, as an
+        // empty string.
+        if (password.isNullOrBlank()) {
             view.showToast(R.string.common_alert_view_please_input_pass)
             return
         }
