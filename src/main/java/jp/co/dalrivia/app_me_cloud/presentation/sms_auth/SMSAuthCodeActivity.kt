@@ -154,8 +154,8 @@ class SMSAuthCodeActivity : BaseActivity(), SMSAuthCodeView, View.OnClickListene
         // The cursor is kept at the end, so edits only append or delete the last digit and the
         // boxes stay in order.
         codeMerge!!.setSelection(baseString.length)
-        // A length of n highlights the first n boxes. At 6 only box six is set, and boxes one to
-        // five keep what length 5 left. Longer text changes nothing.
+        // A length of n highlights the first n boxes. At 6 all six boxes are set. Longer text
+        // changes nothing.
         when (baseString.length) {
             0 -> {
                 codeOne!!.isSelected = false
@@ -206,6 +206,11 @@ class SMSAuthCodeActivity : BaseActivity(), SMSAuthCodeView, View.OnClickListene
                 codeSix!!.isSelected = false
             }
             6 -> {
+                codeOne!!.isSelected = true
+                codeTwo!!.isSelected = true
+                codeThree!!.isSelected = true
+                codeFour!!.isSelected = true
+                codeFive!!.isSelected = true
                 codeSix!!.isSelected = true
             }
         }
