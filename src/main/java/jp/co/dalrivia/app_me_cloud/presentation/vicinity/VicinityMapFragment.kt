@@ -67,6 +67,8 @@ class VicinityMapFragment : BaseBindingFragment(), VicinityMapView,
     private var map: GoogleMap? = null
     private var layer: GeoJsonLayer? = null
     private var tabPosition = 0
+    private var locationClient: FusedLocationProviderClient? = null
+    private var locationCallback: LocationCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -92,6 +94,9 @@ class VicinityMapFragment : BaseBindingFragment(), VicinityMapView,
         layer?.removeLayerFromMap()
         map = null
         layer = null
+        locationCallback?.let { locationClient?.removeLocationUpdates(it) }
+        locationClient = null
+        locationCallback = null
 
         // Saved here because initView runs again on every resume and restores this selection.
         tabPosition = binding.vcMapTab.selectedTabPosition
@@ -99,8 +104,10 @@ class VicinityMapFragment : BaseBindingFragment(), VicinityMapView,
 
 
     private fun initView() {
-        VicinityTab.values().toList().forEach {
-            binding.vcMapTab.addTab(binding.vcMapTab.newTab().setText(it.tabName))
+        if (binding.vcMapTab.tabCount == 0) {
+            VicinityTab.values().toList().forEach {
+                binding.vcMapTab.addTab(binding.vcMapTab.newTab().setText(it.tabName))
+            }
         }
 
         // The saved tab is selected before the listener is attached, so this selection does not
@@ -108,11 +115,14 @@ class VicinityMapFragment : BaseBindingFragment(), VicinityMapView,
         binding.vcMapTab.getTabAt(tabPosition)?.select()
         binding.vcMapTab.addOnTabSelectedListener(this)
 
-        // A fresh map fragment is attached on each initView; the map arrives later in onMapReady.
-        val mapFragment = SupportMapFragment.newInstance()
-        val ft = childFragmentManager.beginTransaction()
-        ft.add(R.id.vc_map_view, mapFragment)
-        ft.commit()
+        // The map fragment is attached once and reused; the map arrives later in onMapReady.
+        val mapFragment =
+            childFragmentManager.findFragmentById(R.id.vc_map_view) as? SupportMapFragment
+                ?: SupportMapFragment.newInstance().also {
+                    val ft = childFragmentManager.beginTransaction()
+                    ft.add(R.id.vc_map_view, it)
+                    ft.commit()
+                }
         mapFragment.getMapAsync(this)
 
 
@@ -175,6 +185,8 @@ class VicinityMapFragment : BaseBindingFragment(), VicinityMapView,
                         mLocationCallback,
                         Looper.myLooper()
                     )
+                    locationClient = mFusedLocationClient
+                    locationCallback = mLocationCallback
                 }
                 // Reads the live selection, which already holds the tab restored in initView.
                 showMapMarker(binding.vcMapTab.selectedTabPosition)
