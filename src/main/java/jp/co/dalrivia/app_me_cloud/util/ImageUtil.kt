@@ -27,10 +27,10 @@ class ImageUtil {
         private fun getLotateImage(context: Context, selectedImageUri: Uri): Bitmap {
             val bitmap = selectedImageUri.getBitmap(context)
             val exif =
-                ExifInterface(context.contentResolver.openInputStream(selectedImageUri)!!)
+                context.contentResolver.openInputStream(selectedImageUri)!!.use { ExifInterface(it) }
 
             val orientation =
-                exif.getAttribute(ExifInterface.TAG_ORIENTATION)!!.toInt()
+                exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
 
             var rotation =
                 when (orientation) {
@@ -89,7 +89,7 @@ class ImageUtil {
 
         fun getCreateDate(context: Context, uri: Uri): Long? {
             val exif =
-                ExifInterface(context.contentResolver.openInputStream(uri)!!)
+                context.contentResolver.openInputStream(uri)!!.use { ExifInterface(it) }
 
             val createDate =
                 exif.getAttribute(ExifInterface.TAG_DATETIME)
