@@ -39,9 +39,9 @@ import kotlin.math.roundToInt
  */
 fun dpToPx(dp: Int): Int {
     val displayMetrics = Resources.getSystem().displayMetrics
-    // Scales by horizontal physical dpi over 160 rather than by the density bucket. For example,
-    // with xdpi 480 the factor is 3, so 10 dp becomes 30 px.
-    return (dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+    // Scales by the display density of the density bucket. For example,
+    // with density 3, 10 dp becomes 30 px.
+    return (dp * displayMetrics.density).roundToInt()
 }
 
 
@@ -53,9 +53,9 @@ fun dpToPx(dp: Int): Int {
  */
 fun pxToDp(px: Int): Int {
     val displayMetrics = Resources.getSystem().displayMetrics
-    // This is the inverse of dpToPx with the same xdpi factor. For example, 30 px at xdpi 480
+    // This is the inverse of dpToPx with the same density factor. For example, 30 px at density 3
     // gives 10 dp. Rounding both ways means a round trip may not return the exact start value.
-    return (px / (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+    return (px / displayMetrics.density).roundToInt()
 }
 
 /**
@@ -178,7 +178,7 @@ fun Int.toStringWithSeparator(): String {
     // Digits are reversed so grouping counts from the ones place. A comma is appended after every
     // third reversed digit (index 3, 6, ...), never after the first. The list is then reversed
     // back. For example, 1234567 becomes "1,234,567", and 123 gets no comma.
-    return this.toString().reversed().mapIndexed { index, char ->
+    return (if (this < 0) "-" else "") + this.toString().removePrefix("-").reversed().mapIndexed { index, char ->
         char.toString() + when((index - 1) % 3) {
             2 -> ","
             else -> ""
