@@ -26,11 +26,11 @@ class CustomTextView @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs, defStyle) {
 
     /**
-     * Every setText call rescans the whole text and rebuilds all spans. A null text becomes the
-     * string "null", as Kotlin's toString on null does.
+     * Every setText call rescans the whole text and rebuilds all spans. A null text becomes an
+     * empty string.
      */
     override fun setText(text: CharSequence?, type: TextView.BufferType) {
-        val sequence = text.toString()
+        val sequence = text?.toString() ?: ""
 
         val ssb = SpannableString(sequence)
 
@@ -83,7 +83,7 @@ class CustomTextView @JvmOverloads constructor(
         private fun showBrowser(view: View) {
 
             // The catch covers building and showing the confirmation. The Yes handler runs later,
-            // outside this try.
+            // outside this try, and catches its own failure.
             try {
 
                 // Alert
@@ -96,7 +96,15 @@ class CustomTextView @JvmOverloads constructor(
                             val uri = Uri.parse(url)
                             val intent = Intent(Intent.ACTION_VIEW, uri)
                             // context here is the enclosing text view's, not the clicked view's.
-                            context.startActivity(intent)
+                            try {
+                                context.startActivity(intent)
+                            } catch (e: Exception) {
+                                Toast.makeText(
+                                    view.context,
+                                    context.getString(R.string.common_alert_view_show_browser_exception),
+                                    Toast.LENGTH_SHORT
+                                ).show()
+                            }
                         })
                     .setNegativeButton(
                         R.string.common_alert_view_cancel, null
@@ -142,7 +150,15 @@ class CustomTextView @JvmOverloads constructor(
                             // ACTION_DIAL only opens the dialer with "tel:03-1234-5678" filled in.
                             // Nothing is called until the user confirms there.
                             val intent = Intent(Intent.ACTION_DIAL, uri)
-                            context.startActivity(intent)
+                            try {
+                                context.startActivity(intent)
+                            } catch (e: Exception) {
+                                Toast.makeText(
+                                    view.context,
+                                    context.getString(R.string.common_alert_view_call_phone_exception),
+                                    Toast.LENGTH_SHORT
+                                ).show()
+                            }
                         })
                     .setNegativeButton(context.getString(R.string.common_alert_view_cancel), null)
                     .show()
