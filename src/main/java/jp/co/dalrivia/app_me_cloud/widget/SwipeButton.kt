@@ -122,6 +122,10 @@ class SwipeButton : RelativeLayout {
                         actionUp(event)
                         return true
                     }
+                    MotionEvent.ACTION_CANCEL -> {
+                        moveButtonBack()
+                        return true
+                    }
 
                     // DOWN must be consumed, or this view gets no MOVE or UP for the rest of the
                     // gesture.
