@@ -82,7 +82,9 @@ public class WebAPI extends AsyncTask<WebAapiCallbacks, Integer, String> {
             // Only a response body that is read becomes the result. Any other outcome gives null,
             // which onPostExecute reports as onError.
             if (status == 200 || status == 400) {
-                InputStream stream = conn.getInputStream();
+                InputStream stream = (status == 200) ? conn.getInputStream() : conn.getErrorStream();
+                if (stream == null)
+                    stream = conn.getInputStream();
                 String enc = conn.getContentEncoding();
                 if(enc == null)
                     enc = "UTF-8";
