@@ -15,7 +15,7 @@ class OwnerRepositoryImpl @Inject constructor(private val app: AppmeCloudApplica
             val realm = Realm.getDefaultInstance()
             val entity = realm.where(OwnerEntity::class.java).findFirst()
             if (entity != null) {
-                it.onSuccess(entity)
+                it.onSuccess(realm.copyFromRealm(entity))
             } else {
                 it.onError(Throwable("データの取得に失敗しました"))
             }

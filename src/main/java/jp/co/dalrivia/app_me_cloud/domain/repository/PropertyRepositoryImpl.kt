@@ -21,7 +21,7 @@ class PropertyRepositoryImpl @Inject constructor(
             // Only the first stored row is read; further rows are ignored.
             val result = realm.where(PropertyEntity::class.java).findFirst()
             if (result != null) {
-                emitter.onSuccess(result)
+                emitter.onSuccess(realm.copyFromRealm(result))
             } else {
                 // An empty table ends in an error, never a null success.
                 emitter.onError(Throwable("データの取得に失敗しました"))
