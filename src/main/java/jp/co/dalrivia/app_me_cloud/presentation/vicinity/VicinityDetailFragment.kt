@@ -88,13 +88,15 @@ class VicinityDetailFragment : BaseBindingFragment(), VicinityDetailView, OnMapR
                 }
             }
 
-            // Added as a child fragment so the map follows this fragment's lifecycle; onMapReady
-            // is called once the map is loaded.
-            val mapFragment = SupportMapFragment.newInstance()
-            val fragmentManager = childFragmentManager
-            val fragmentTransaction = fragmentManager.beginTransaction()
-            fragmentTransaction.add(R.id.vicinity_detail_map, mapFragment)
-            fragmentTransaction.commit()
+            // Added as a child fragment so the map follows this fragment's lifecycle, or reused when
+            // one was restored there; onMapReady is called once the map is loaded.
+            val mapFragment = childFragmentManager.findFragmentById(R.id.vicinity_detail_map) as? SupportMapFragment
+                ?: SupportMapFragment.newInstance().also {
+                    val fragmentManager = childFragmentManager
+                    val fragmentTransaction = fragmentManager.beginTransaction()
+                    fragmentTransaction.add(R.id.vicinity_detail_map, it)
+                    fragmentTransaction.commit()
+                }
 
             mapFragment.getMapAsync(this)
         }
