@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
@@ -54,6 +53,7 @@ class ContractUploadActivity : BaseActivity(), ContractUploadView, View.OnClickL
         const val REQUEST_IMAGE_CAPTURE = 701
 
         const val URI = "uri"
+        const val CAMERA_URI = "cameraUri"
         const val LABELS = "titleLabels"
         const val INDEX = "labelIndex"
     }
@@ -62,10 +62,10 @@ class ContractUploadActivity : BaseActivity(), ContractUploadView, View.OnClickL
     lateinit var presenter: ContractUploadPresenter
 
     /**
-     * The photo to upload. Before a capture this is the camera output URI; showPhoto replaces it
-     * with the loaded image. uploadContract refuses to send while it is null.
+     * The photo to upload, set by showPhoto. uploadContract refuses to send while it is null.
      */
     private var uri: Uri? = null
+    private var cameraUri: Uri? = null
     private var titleLabels: ContractLabelsModel? = null
     /**
      * Position in titleLabels.items. It is the picker's starting value and is updated only when OK
@@ -85,18 +85,20 @@ class ContractUploadActivity : BaseActivity(), ContractUploadView, View.OnClickL
         initView()
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         outState.putParcelable(URI, uri)
+        outState.putParcelable(CAMERA_URI, cameraUri)
         outState.putParcelable(LABELS, titleLabels)
         outState.putInt(INDEX, labelIndex)
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // The camera result reads uri, so it has to be restored here if the activity was recreated
-        // during capture.
+        // The camera result reads cameraUri, so it has to be restored here if the activity was
+        // recreated during capture.
         uri = savedInstanceState.getParcelable(URI)
+        cameraUri = savedInstanceState.getParcelable(CAMERA_URI)
         titleLabels = savedInstanceState.getParcelable(LABELS)
         labelIndex = savedInstanceState.getInt(INDEX)
     }
@@ -167,14 +169,14 @@ class ContractUploadActivity : BaseActivity(), ContractUploadView, View.OnClickL
         if (outputFile != null) {
             // The authority must match a FileProvider declared for this app, or getUriForFile
             // throws.
-            uri = FileProvider.getUriForFile(
+            cameraUri = FileProvider.getUriForFile(
                 this,
                 "jp.co.bluebox.app.provider",
                 outputFile
             )
 
             intent.apply {
-                putExtra(MediaStore.EXTRA_OUTPUT, uri)
+                putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
                 // Without the write grant, the camera app cannot write into this app-private file.
                 addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             }.run { startActivityForResult(this, REQUEST_IMAGE_CAPTURE) }
@@ -196,9 +198,9 @@ class ContractUploadActivity : BaseActivity(), ContractUploadView, View.OnClickL
             }
 
             requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK -> {
-                // With EXTRA_OUTPUT set, the image goes to the stored uri, so data is not read
-                // here.
-                presenter.loadImageFromUri(this, uri!!)
+                // With EXTRA_OUTPUT set, the image goes to the stored cameraUri, so data is not
+                // read here.
+                presenter.loadImageFromUri(this, cameraUri!!)
             }
         }
     }
