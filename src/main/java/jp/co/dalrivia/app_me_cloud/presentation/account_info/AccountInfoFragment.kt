@@ -137,6 +137,7 @@ class AccountInfoFragment : BaseFragment(), AccountInfoView {
     }
 
     override fun showAvatar(uri: Uri?) {
+        if (view == null) return
         // A null uri restores the default icon without a toast.
         if (uri == null) {
             setDefaultAvatar()
@@ -151,6 +152,7 @@ class AccountInfoFragment : BaseFragment(), AccountInfoView {
     }
 
     override fun showTab(model: ResidentModel?) {
+        if (view == null) return
         val sharePref = SharedPref()
         val isParent = sharePref.isParent()
         // The rent fee sum is computed only for parents. Others pass 0.

@@ -111,6 +111,7 @@ class CouponDetailFragment : BaseFragment(), CouponDetailView {
     }
 
     override fun updateUI(viewModel: CouponItemModel) {
+        if (view == null) return
         model = viewModel
         requireView().findViewById<CustomTextView>(R.id.coupon_name_label).text = viewModel.title
         requireView().findViewById<CustomTextView>(R.id.coupon_value_label).text =

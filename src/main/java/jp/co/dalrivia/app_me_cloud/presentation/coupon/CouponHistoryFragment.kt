@@ -55,6 +55,7 @@ class CouponHistoryFragment: BaseFragment(), CouponHistoryView, ItemClickListene
     }
 
     override fun showHistory(model: CouponHistoryModel) {
+        if (view == null) return
 
         coupon_name.text = model.title
 

@@ -66,6 +66,7 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
     }
 
     override fun showCoupon(model: CouponListModel) {
+        if (view == null) return
         this.model = model
         showList(model, args.tabPosition)
     }

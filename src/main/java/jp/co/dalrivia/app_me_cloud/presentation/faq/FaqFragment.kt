@@ -23,6 +23,7 @@ class FaqFragment: BaseFragment(), FaqView {
      * childFragmentManager ties the pages to this fragment's lifecycle.
      */
     override fun showTab(model: FaqListModel) {
+        if (view == null) return
         val tabNames = FaqTab.values().map {
             getString(it.tabName)
         }

@@ -39,6 +39,7 @@ class InviteContentsFragment: BaseFragment(), InviteContentsView, ItemClickListe
      * If the model's list is null, nothing is shown and no click listener is attached.
      */
     override fun showServices(model: InviteServiceListModel) {
+        if (view == null) return
         val adapter = InviteContentsAdapter(
             model = model.list ?: return
         )

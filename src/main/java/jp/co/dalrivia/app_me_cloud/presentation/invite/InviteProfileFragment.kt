@@ -116,6 +116,7 @@ class InviteProfileFragment : BaseFragment(), InviteProfileView {
     }
 
     override fun showRelation(model: RelationListModel) {
+        if (view == null) return
         // Shows an empty label when the list is null or holds no matching relationId.
         requireView().inv_profile_relation.text = model.list?.find { it.relationId == args.child.relationId }?.relationName ?: ""
 

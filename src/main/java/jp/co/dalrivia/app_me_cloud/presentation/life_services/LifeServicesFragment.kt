@@ -70,6 +70,7 @@ class LifeServicesFragment : BaseFragment(), LifeServicesView, ItemClickListener
     }
 
     override fun showTab(model: LifeServicesListModel) {
+        if (view == null) return
         // tab
         val list = model.list
         // Hides the tab row when the list is null or empty.

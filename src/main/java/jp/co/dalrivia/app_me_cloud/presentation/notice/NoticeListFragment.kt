@@ -35,6 +35,7 @@ class NoticeListFragment : BaseFragment(), NoticeListView, ItemClickListener {
     }
 
     override fun showNotice(model: NoticeListModel) {
+        if (view == null) return
         // A null list changes nothing on screen and shows no error.
         if (model.list != null){
             // Every call installs a fresh adapter, replacing any earlier one.

@@ -39,6 +39,7 @@ class OpeloFragment : BaseFragment(), OpeloView, SwipeButtonInterface {
     }
 
     override fun showPassword(password: String) {
+        if (view == null) return
         // The active background and visible description stay set, because nothing in this class
         // resets them.
         requireView().findViewById<LinearLayout>(R.id.onetimeKeyContainer).background = resources.getDrawable(R.drawable.res_opelo_rounded_active)

@@ -41,6 +41,7 @@ class RoomCheckListFragment : BaseFragment(), RoomCheckListView, ItemClickListen
     // Builds a fresh adapter for every result, replacing any previous one. Null items are shown as
     // an empty list.
     override fun showRoomCheckList(model: RoomCheckListModel) {
+        if (view == null) return
         val adapter = RoomCheckListAdapter(
             requireContext(),
             model.items ?: emptyList(),

@@ -156,6 +156,7 @@ class ContractDetailFragment : BaseFragment(), ContractDetailView {
      * Tapping the thumbnail previews the URL already resolved, without another storage lookup.
      */
     override fun showImage(url: String) {
+        if (view == null) return
         requireView().findViewById<RoundImageView>(R.id.contract_detail_image)
             .loadImageUrl(requireContext(), url)
 

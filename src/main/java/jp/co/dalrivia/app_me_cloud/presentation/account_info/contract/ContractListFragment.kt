@@ -66,6 +66,7 @@ class ContractListFragment : BaseFragment(), ContractListView, ItemClickListener
     override fun layoutId(): Int = R.layout.fragment_contract_list
 
     override fun showContracts(model: ContractListModel) {
+        if (view == null) return
         // Null items keep the previous adapter and rows. Otherwise a new adapter replaces the old
         // one.
         model.items?.let {
