@@ -144,7 +144,7 @@ class HomePresenterImpl @Inject constructor(
      * caller's context.
      */
     private fun pushApp(model: ServiceModel) {
-        val uri = Uri.parse(model.content)
+        val uri = Uri.parse(model.content ?: return)
         ContextUtil.startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
 
