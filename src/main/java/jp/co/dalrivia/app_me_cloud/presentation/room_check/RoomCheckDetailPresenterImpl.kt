@@ -51,7 +51,8 @@ class RoomCheckDetailPresenterImpl @Inject constructor(
         if (message.isBlank()) return
         useCase.sendComment(message, categoryId, photoId)
             .doOnSubscribe { view.showProgress() }
-            .doFinally { view.dismissProgress() }
+            .doOnTerminate { view.dismissProgress() }
+            .doOnDispose { view.dismissProgress() }
             .subscribe({
                 view.onSendSuccess()
             }, {
