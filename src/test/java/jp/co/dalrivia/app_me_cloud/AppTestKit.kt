@@ -20,6 +20,8 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 /** Test helpers: the backend stand-in for a whole test class, and waiting, reading and picturing screens. */
 object AppTestKit {
@@ -125,6 +127,10 @@ fun AppTestKit.tap(root: View, text: String) {
     v.performClick()
     settle()
 }
+
+/** The controller of an activity the tests started, for what the system does to it (turning the screen, leaving the app). */
+fun AppTestKit.controller(activity: MainActivity): ActivityController<MainActivity> =
+    ReflectionHelpers.getField(shadowOf(activity), "controller")
 
 /** Lets the main looper's clock run a second, so screen transitions finish and the old screen leaves. */
 fun AppTestKit.settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))

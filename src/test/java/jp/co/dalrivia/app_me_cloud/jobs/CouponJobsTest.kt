@@ -18,6 +18,7 @@ import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
 import jp.co.dalrivia.app_me_cloud.R
+import jp.co.dalrivia.app_me_cloud.controller
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.tap
 import jp.co.dalrivia.app_me_cloud.tapHomeTile
@@ -49,7 +50,7 @@ class CouponJobsTest : AppTest() {
 
     @Test
     fun j47ACouponIsUsedAndShowsInItsHistory() {
-        val main = openFromHome("クーポン")
+        var main = openFromHome("クーポン")
         AppTestKit.tap(main.window.decorView, "引越し料金10%オフ")
         shows(main, "3 uses left") { it == "残り使用可能回数：3回" }
 
@@ -57,6 +58,9 @@ class CouponJobsTest : AppTest() {
         main.findViewById<Button>(R.id.coupon_use_button).performClick()
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         waitFor("the use to be accepted") { main.findViewById<View>(R.id.success_badge)?.isShown == true }
+        // Turning the screen does not use the coupon again.
+        main = AppTestKit.controller(main).recreate().get()
+        waitFor("the use screen again") { main.findViewById<Button>(R.id.coupon_back_button) != null }
 
         main.findViewById<Button>(R.id.coupon_back_button).performClick()
         shows(main, "2 uses left") { it == "残り使用可能回数：2回" }

@@ -17,7 +17,9 @@ import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
 import jp.co.dalrivia.app_me_cloud.R
+import jp.co.dalrivia.app_me_cloud.controller
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
+import jp.co.dalrivia.app_me_cloud.presentation.vicinity.VicinityTab
 import jp.co.dalrivia.app_me_cloud.shownView
 import jp.co.dalrivia.app_me_cloud.tap
 import org.junit.Assert.assertEquals
@@ -191,6 +193,12 @@ class InformationJobsTest : AppTest() {
         waitFor("list") { destination() == R.id.vicinityFragment }
         page(R.id.vicinity_item_category, main.getString(R.string.common_tab_gourmet)).findViewById<View>(R.id.vc_gps).performClick()
         waitFor("map") { destination() == R.id.vicinityMapFragment }
+
+        // Back from another app, the map has its category tabs once.
+        waitFor("the map's tabs") { (main.findViewById<TabLayout>(R.id.vc_map_tab)?.tabCount ?: 0) > 0 }
+        AppTestKit.controller(main).pause().stop().start().resume()
+        idle()
+        assertEquals(VicinityTab.values().size, main.findViewById<TabLayout>(R.id.vc_map_tab).tabCount)
     }
 
     @Test
@@ -217,6 +225,11 @@ class InformationJobsTest : AppTest() {
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0120000999", dial.dataString)
+
+        // Turned sideways, the screen keeps the chosen tab and its services.
+        main = AppTestKit.controller(main).recreate().get()
+        waitFor("the life services list") { destination() == R.id.lifeServicesFragment }
+        shows("サンプル光")
     }
 
     @Test

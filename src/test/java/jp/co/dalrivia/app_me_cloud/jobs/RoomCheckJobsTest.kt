@@ -59,6 +59,13 @@ class RoomCheckJobsTest : AppTest() {
         main.findViewById<View>(R.id.room_category_fab).performClick()
         val uploadIntent = shadowOf(main).nextStartedActivityForResult.intent
         val upload = Robolectric.buildActivity(RoomCheckUploadActivity::class.java, uploadIntent).setup().get()
+        // The camera is opened, then closed without a photo: saving asks for one.
+        upload.findViewById<View>(R.id.room_upload_image_add).performClick()
+        AppTestKit.tap(upload.window.decorView, "カメラで撮影")
+        shadowOf(upload).receiveResult(shadowOf(upload).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        upload.findViewById<EditText>(R.id.room_upload_title_text).setText("ドアの擦り傷")
+        upload.findViewById<View>(R.id.room_upload_save_button).performClick()
+        waitFor("the photo message") { ShadowToast.showedToast(app.getString(R.string.room_check_upload_alert_view_please_select_photo)) }
         upload.findViewById<View>(R.id.room_upload_image_add).performClick()
         AppTestKit.tap(upload.window.decorView, "ライブラリから選択")
         val pick = shadowOf(upload).nextStartedActivityForResult.intent

@@ -143,6 +143,13 @@ class SystemJobsTest : AppTest() {
                 .getString(AppmeCloudApplication.PREFERENCE_DATA_APP_VERSION, null))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(main.findViewById<EditText>(R.id.emailInputText).isShown)
+
+        // Version 10.0.0 is not before 2.0.0, so the login stays.
+        AppTestKit.logIn(app)
+        app.appVersion = "10.0.0"
+        app.onCreate()
+        assertTrue(app.getSharedPreferences(AppmeCloudApplication.PREFERENCE_NAME_API, Context.MODE_PRIVATE)
+                .contains(AppmeCloudApplication.PREFERENCE_DATA_APPME_TOKEN))
     }
 
     @Test
