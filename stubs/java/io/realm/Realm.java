@@ -7,6 +7,8 @@ package io.realm;
 
 import android.content.Context;
 import io.realm.annotations.PrimaryKey;
+import java.io.Closeable;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class Realm {
+public class Realm implements Closeable {
 
     public interface Transaction {
         void execute(Realm realm);
@@ -84,11 +86,18 @@ public class Realm {
         return object;
     }
 
+    /** An unmanaged copy, with the objects and lists it links to copied too, that outlives this Realm. */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        checkOpen();
+        return detachedCopy(object);
+    }
+
     public void deleteAll() {
         checkInTransaction();
         store.clear();
     }
 
+    @Override
     public void close() {
         closed = true;
     }
@@ -123,6 +132,31 @@ public class Realm {
         List<RealmObject> rows = store.get(row.getClass());
         if (rows != null) {
             rows.remove(row);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E> E detachedCopy(E object) {
+        try {
+            Constructor<?> constructor = object.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            E copy = (E) constructor.newInstance();
+            for (Field field : fields(object.getClass())) {
+                Object value = read(object, field);
+                if (value instanceof RealmObject) {
+                    value = detachedCopy(value);
+                } else if (value instanceof RealmList) {
+                    RealmList<Object> list = new RealmList<>();
+                    for (Object item : (RealmList<?>) value) {
+                        list.add(item instanceof RealmObject ? detachedCopy(item) : item);
+                    }
+                    value = list;
+                }
+                field.set(copy, value);
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

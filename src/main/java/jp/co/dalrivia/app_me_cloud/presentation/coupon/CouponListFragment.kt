@@ -34,11 +34,16 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
      */
     var positionIndex = 0
     var positionOffset = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun layoutId() = R.layout.fragment_coupon_list
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let {
+            positionIndex = it.getInt("positionIndex", positionIndex)
+            positionOffset = it.getInt("positionOffset", positionOffset)
+        }
         requireView().findViewById<RecyclerView>(R.id.cp_rv).apply {
             // Two-column grid. The LinearLayoutManager casts below work because GridLayoutManager
             // extends it.
@@ -61,6 +66,7 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
     }
 
     override fun showCoupon(model: CouponListModel) {
+        if (view == null) return
         this.model = model
         showList(model, args.tabPosition)
     }
@@ -88,6 +94,7 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
                 .scrollToPositionWithOffset(this.positionIndex, this.positionOffset)
         }
 
+        scrollListener?.let { this.requireView().findViewById<RecyclerView>(R.id.cp_rv)?.removeOnScrollListener(it) }
         this.requireView().findViewById<RecyclerView>(R.id.cp_rv)?.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -99,7 +106,7 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
                 // child is laid out.
                 positionOffset = firstVisibleItemView?.top?.minus(recyclerView.paddingTop) ?: 0
             }
-        })
+        }.also { scrollListener = it })
     }
 
     override fun onItemClick(index: Int, view: View) {
