@@ -25,7 +25,7 @@ class ChatListModule {
      */
     @Provides
     fun providePresenter(fragment: ChatListFragment): ChatListPresenter {
-        val view = fragment as ChatListView
+        val view: ChatListView = fragment
 
         val wireframe = ChatListWireframeImpl(fragment)
 

@@ -24,8 +24,7 @@ class ContactsModule {
      */
     @Provides
     fun providePresenter(fragment: ContactsFragment): ContactsPresenter {
-        // The fragment must implement ContactsView, or this cast throws ClassCastException.
-        val view = fragment as ContactsView
+        val view: ContactsView = fragment
 
         // Inject only after attach. A null activity or another application class makes this cast
         // throw.

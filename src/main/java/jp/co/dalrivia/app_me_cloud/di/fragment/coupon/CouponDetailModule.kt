@@ -26,8 +26,7 @@ class CouponDetailModule {
      */
     @Provides
     fun providePresenter(fragment: CouponDetailFragment): CouponDetailPresenter {
-        // The fragment must implement CouponDetailView, or this cast throws.
-        val view = fragment as CouponDetailView
+        val view: CouponDetailView = fragment
 
         val wireframe = CouponDetailWireframeImpl(fragment)
 

@@ -25,8 +25,7 @@ class CouponHistoryModule {
      */
     @Provides
     fun providePresenter(fragment: CouponHistoryFragment): CouponHistoryPresenter {
-        // The fragment must implement CouponHistoryView, or this cast throws.
-        val view = fragment as CouponHistoryView
+        val view: CouponHistoryView = fragment
 
         // Requires an attached fragment. A null activity makes the cast throw.
         val appmeCloudApplication = fragment.activity?.application as AppmeCloudApplication

@@ -26,8 +26,7 @@ class CouponListModule {
      */
     @Provides
     fun providePresenter(fragment: CouponListFragment): CouponPresenter {
-        // The fragment must implement CouponListView, or this cast throws ClassCastException.
-        val view = fragment as CouponListView
+        val view: CouponListView = fragment
 
         val wireframe = CouponWireframeImpl(fragment)
 

@@ -25,8 +25,7 @@ class CouponUseModule {
      */
     @Provides
     fun providePresenter(fragment: CouponUseFragment): CouponUsePresenter {
-        // The fragment must implement CouponUseView, or this cast throws ClassCastException.
-        val view = fragment as CouponUseView
+        val view: CouponUseView = fragment
 
         val wireframe = CouponUseWireframeImpl(fragment)
 

@@ -21,7 +21,7 @@ import jp.co.dalrivia.app_me_cloud.presentation.faq.FaqView
 class FaqModule {
     @Provides
     fun providePresenter(fragment: FaqFragment): FaqPresenter {
-        val view = fragment as FaqView
+        val view: FaqView = fragment
         // The fragment must already be attached to an activity; a null activity makes this cast
         // throw.
         val application = fragment.activity?.application as AppmeCloudApplication

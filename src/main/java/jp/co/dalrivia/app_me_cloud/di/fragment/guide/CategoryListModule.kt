@@ -22,8 +22,7 @@ class CategoryListModule {
 
     @Provides
     fun providePresenter(fragment: CategoryListFragment): CategoryListPresenter {
-        // Throws ClassCastException unless the fragment implements CategoryListView.
-        val view = fragment as CategoryListView
+        val view: CategoryListView = fragment
         val wireframe = CategoryListWireframeImpl(fragment)
         // Requires an attached fragment; with a null activity the cast to AppmeCloudApplication
         // throws.

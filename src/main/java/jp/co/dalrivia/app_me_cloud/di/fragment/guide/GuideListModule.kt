@@ -17,8 +17,7 @@ class GuideListModule {
 
     @Provides
     fun providePresenter(fragment: GuideListFragment): GuideListPresenter {
-        // Throws ClassCastException unless the fragment implements GuideListView.
-        val view = fragment as GuideListView
+        val view: GuideListView = fragment
         val wireframe = GuideListWireframeImpl(fragment)
         return GuideListPresenterImpl(view, wireframe)
     }

@@ -21,7 +21,7 @@ import jp.co.dalrivia.app_me_cloud.presentation.home.HomeView
 class HomeLifestyleModule {
     @Provides
     fun providePresenter(fragment: HomeLifestyleFragment): HomePresenter {
-        val view = fragment as HomeView
+        val view: HomeView = fragment
         val wireframe = HomeWireframeImpl(fragment)
         // The fragment must be attached to an activity, or the null application fails the cast and
         // throws.

@@ -20,8 +20,7 @@ import jp.co.dalrivia.app_me_cloud.presentation.home.HomeView
 class HomeModule {
     @Provides
     fun providePresenter(fragment: HomeFragment): HomePresenter {
-        // HomeFragment must implement HomeView or this cast throws ClassCastException.
-        val view = fragment as HomeView
+        val view: HomeView = fragment
         val wireframe = HomeWireframeImpl(fragment)
         // Needs an attached fragment; a null activity makes the cast throw.
         val repository = HomeRepositoryImpl(fragment.activity?.application as AppmeCloudApplication)

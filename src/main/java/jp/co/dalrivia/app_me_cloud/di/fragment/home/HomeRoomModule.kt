@@ -20,8 +20,7 @@ import jp.co.dalrivia.app_me_cloud.presentation.home.HomeView
 class HomeRoomModule {
     @Provides
     fun providePresenter(fragment: HomeRoomFragment): HomePresenter {
-        // HomeRoomFragment must implement HomeView or this cast throws ClassCastException.
-        val view = fragment as HomeView
+        val view: HomeView = fragment
         val wireframe = HomeWireframeImpl(fragment)
         val repository = HomeRepositoryImpl(fragment.activity?.application as AppmeCloudApplication)
         // The force-logout repository receives the fragment as well as the application.

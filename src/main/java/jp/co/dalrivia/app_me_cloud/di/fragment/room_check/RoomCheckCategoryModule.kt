@@ -1,6 +1,5 @@
 package jp.co.dalrivia.app_me_cloud.di.fragment.room_check
 
-import androidx.fragment.app.Fragment
 import dagger.Module
 import dagger.Provides
 import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
@@ -22,8 +21,7 @@ class RoomCheckCategoryModule {
      */
     @Provides
     fun providePresenter(fragment: RoomCheckCategoryListFragment): RoomCheckCategoryPresenter {
-        // This cast fails at injection if the fragment no longer implements RoomCheckCategoryView.
-        val improvedFragment = fragment as RoomCheckCategoryView
+        val view: RoomCheckCategoryView = fragment
         // The fragment must be attached when this runs. With no activity, casting null to
         // AppmeCloudApplication throws.
         val roomCheckRepo = RoomCheckRepositoryImpl(
@@ -31,9 +29,9 @@ class RoomCheckCategoryModule {
                 RoomCheckFirebaseObserver())
         val forceLogoutRepo = ForceLogoutRepositoryImpl(
                 fragment.activity?.application as AppmeCloudApplication,
-                fragment as Fragment)
+                fragment)
         val schedulerProvider = AppSchedulerProvider()
         val rcuc = RoomCheckUseCaseImpl(roomCheckRepo, forceLogoutRepo, schedulerProvider)
-        return RoomCheckCategoryPresenterImpl(improvedFragment, rcuc)
+        return RoomCheckCategoryPresenterImpl(view, rcuc)
     }
 }

@@ -1,6 +1,5 @@
 package jp.co.dalrivia.app_me_cloud.di.fragment.room_check
 
-import androidx.fragment.app.Fragment
 import dagger.Module
 import dagger.Provides
 import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
@@ -22,9 +21,7 @@ class RoomCheckDetailModule {
      */
     @Provides
     fun providePresenter(fragment: RoomCheckDetailFragment): RoomCheckDetailPresenter {
-        // This throws at injection time if RoomCheckDetailFragment stops implementing
-        // RoomCheckDetailView.
-        val improvedFragment = fragment as RoomCheckDetailView
+        val view: RoomCheckDetailView = fragment
         // Call this only once the fragment is attached. A null activity makes the
         // AppmeCloudApplication cast throw.
         val roomCheckRepo = RoomCheckRepositoryImpl(
@@ -32,9 +29,9 @@ class RoomCheckDetailModule {
                 RoomCheckFirebaseObserver())
         val forceLogoutRepo = ForceLogoutRepositoryImpl(
                 fragment.activity?.application as AppmeCloudApplication,
-                fragment as Fragment)
+                fragment)
         val schedulerProvider = AppSchedulerProvider()
         val rcuc = RoomCheckUseCaseImpl(roomCheckRepo, forceLogoutRepo, schedulerProvider)
-        return RoomCheckDetailPresenterImpl(improvedFragment, rcuc)
+        return RoomCheckDetailPresenterImpl(view, rcuc)
     }
 }

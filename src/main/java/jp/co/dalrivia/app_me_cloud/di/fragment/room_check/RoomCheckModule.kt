@@ -1,6 +1,5 @@
 package jp.co.dalrivia.app_me_cloud.di.fragment.room_check
 
-import androidx.fragment.app.Fragment
 import dagger.Module
 import dagger.Provides
 import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
@@ -22,9 +21,7 @@ class RoomCheckModule {
      */
     @Provides
     fun providePresenter(fragment: RoomCheckListFragment): RoomCheckListPresenter {
-        // Injection fails with a cast error if the list fragment stops implementing
-        // RoomCheckListView.
-        val improvedFragment = fragment as RoomCheckListView
+        val view: RoomCheckListView = fragment
         // The fragment must have an activity here. Otherwise the cast of null to
         // AppmeCloudApplication throws.
         val roomCheckRepo = RoomCheckRepositoryImpl(
@@ -32,9 +29,9 @@ class RoomCheckModule {
                 RoomCheckFirebaseObserver())
         val forceLogoutRepo = ForceLogoutRepositoryImpl(
                 fragment.activity?.application as AppmeCloudApplication,
-                fragment as Fragment)
+                fragment)
         val schedulerProvider = AppSchedulerProvider()
         val rcuc = RoomCheckUseCaseImpl(roomCheckRepo, forceLogoutRepo, schedulerProvider)
-        return RoomCheckListPresenterImpl(improvedFragment, rcuc)
+        return RoomCheckListPresenterImpl(view, rcuc)
     }
 }

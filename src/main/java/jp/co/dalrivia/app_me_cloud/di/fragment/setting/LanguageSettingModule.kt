@@ -1,6 +1,5 @@
 package jp.co.dalrivia.app_me_cloud.di.fragment.setting
 
-import androidx.fragment.app.Fragment
 import dagger.Module
 import dagger.Provides
 import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
@@ -21,16 +20,15 @@ class LanguageSettingModule {
      */
     @Provides
     fun providePresenter(fragment: LanguageSettingFragment): LanguageSettingPresenter {
-        // Throws at injection if LanguageSettingFragment stops implementing LanguageSettingView.
-        val improvedFragment = fragment as LanguageSettingView
+        val view: LanguageSettingView = fragment
         // Requires an attached fragment. With no activity, casting null to AppmeCloudApplication
         // throws.
         val settingRepo = SettingRepositoryImpl(fragment.activity?.application as AppmeCloudApplication)
         val forceLogoutRepo = ForceLogoutRepositoryImpl(
                 fragment.activity?.application as AppmeCloudApplication,
-                fragment as Fragment)
+                fragment)
         val schedulerProvider = AppSchedulerProvider()
         val suc = SettingUseCaseImpl(settingRepo, forceLogoutRepo, schedulerProvider)
-        return LanguageSettingPresenterImpl(improvedFragment, suc)
+        return LanguageSettingPresenterImpl(view, suc)
     }
 }

@@ -1,6 +1,5 @@
 package jp.co.dalrivia.app_me_cloud.di.fragment.setting
 
-import androidx.fragment.app.Fragment
 import dagger.Module
 import dagger.Provides
 import jp.co.dalrivia.app_me_cloud.AppmeCloudApplication
@@ -22,17 +21,16 @@ class SettingModule {
      */
     @Provides
     fun providePresenter(fragment: SettingFragment): SettingPresenter {
-        // This cast fails at injection if SettingFragment no longer implements SettingView.
-        val improvedFragment = fragment as SettingView
+        val view: SettingView = fragment
         val wireframe = SettingWireframeImpl(fragment)
         // The fragment must be attached first. A null activity makes the AppmeCloudApplication
         // cast throw.
         val settingRepo = SettingRepositoryImpl(fragment.activity?.application as AppmeCloudApplication)
         val forceLogoutRepo = ForceLogoutRepositoryImpl(
                 fragment.activity?.application as AppmeCloudApplication,
-                fragment as Fragment)
+                fragment)
         val schedulerProvider = AppSchedulerProvider()
         val suc = SettingUseCaseImpl(settingRepo, forceLogoutRepo, schedulerProvider)
-        return SettingPresenterImpl(improvedFragment, wireframe, suc)
+        return SettingPresenterImpl(view, wireframe, suc)
     }
 }

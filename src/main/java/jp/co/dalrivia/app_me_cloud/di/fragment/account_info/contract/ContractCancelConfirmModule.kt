@@ -30,9 +30,7 @@ class ContractCancelConfirmModule {
      */
     @Provides
     fun providePresenter(fragment: ContractCancelConfirmFragment): ContractCancelConfirmPresenter {
-        // The fragment must implement ContractCancelConfirmView, or this cast throws when the
-        // presenter is provided.
-        val view = fragment as ContractCancelConfirmView
+        val view: ContractCancelConfirmView = fragment
         // The fragment must be attached to an activity. A null activity makes the cast to
         // AppmeCloudApplication throw.
         val repository: ContractRepository =

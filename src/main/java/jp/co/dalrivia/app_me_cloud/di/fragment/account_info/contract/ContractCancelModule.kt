@@ -32,9 +32,7 @@ class ContractCancelModule {
      */
     @Provides
     fun providePresenter(fragment: ContractCancelFragment): ContractCancelPresenter {
-        // Throws ClassCastException if ContractCancelFragment stops implementing
-        // ContractCancelView.
-        val view = fragment as ContractCancelView
+        val view: ContractCancelView = fragment
         // The wireframe goes only to the presenter and never to the use case.
         val wireframe: ContractCancelWireframe = ContractCancelWireframeImpl(fragment)
         // Needs an attached fragment, because a null activity fails the cast below.

@@ -29,8 +29,7 @@ class ContractDetailModule {
      */
     @Provides
     fun providePresenter(fragment: ContractDetailFragment): ContractDetailPresenter {
-        // The fragment itself serves as the view, so it must implement ContractDetailView.
-        val view = fragment as ContractDetailView
+        val view: ContractDetailView = fragment
         // Runs only while the fragment is attached. Otherwise the application is null and the cast
         // fails.
         val repository: ContractRepository =

@@ -29,8 +29,7 @@ class ContractListModule {
      */
     @Provides
     fun providePresenter(fragment: ContractListFragment): ContractListPresenter {
-        // The cast throws unless ContractListFragment implements ContractListView.
-        val view = fragment as ContractListView
+        val view: ContractListView = fragment
         // A detached fragment has no activity, and casting that null application throws.
         val repository: ContractRepository =
             ContractRepositoryImpl(

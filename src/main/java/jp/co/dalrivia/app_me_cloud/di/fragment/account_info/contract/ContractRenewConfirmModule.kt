@@ -32,9 +32,7 @@ class ContractRenewConfirmModule {
      */
     @Provides
     fun providePresenter(fragment: ContractRenewConfirmFragment): ContractRenewConfirmPresenter {
-        // ContractRenewConfirmFragment must implement ContractRenewConfirmView, otherwise this
-        // cast throws.
-        val view = fragment as ContractRenewConfirmView
+        val view: ContractRenewConfirmView = fragment
         // The wireframe is given the fragment and passed only to the presenter.
         val wireframe: ContractRenewConfirmWireframe = ContractRenewConfirmWireframeImpl(fragment)
         // The fragment must already be attached, since a null activity makes the application cast

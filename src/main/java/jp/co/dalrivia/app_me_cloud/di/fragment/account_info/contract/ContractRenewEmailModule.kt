@@ -29,8 +29,7 @@ class ContractRenewEmailModule {
      */
     @Provides
     fun providePresenter(fragment: ContractRenewEmailFragment): ContractRenewEmailPresenter {
-        // The cast requires ContractRenewEmailFragment to implement ContractRenewEmailView.
-        val view = fragment as ContractRenewEmailView
+        val view: ContractRenewEmailView = fragment
         // Precondition: the fragment is attached. A null activity makes the cast to
         // AppmeCloudApplication throw.
         val repository: ContractRepository =

@@ -28,8 +28,7 @@ class ContractRenewModule {
      */
     @Provides
     fun providePresenter(fragment: ContractRenewFragment): ContractRenewPresenter {
-        // The cast throws if ContractRenewFragment does not implement ContractRenewView.
-        val view = fragment as ContractRenewView
+        val view: ContractRenewView = fragment
         // Requires an attached fragment. The application is reached through the activity, and a
         // null one fails the cast.
         val repository: ContractRepository =
