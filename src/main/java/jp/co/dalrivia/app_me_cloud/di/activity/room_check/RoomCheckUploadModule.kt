@@ -34,11 +34,11 @@ class RoomCheckUploadModule {
         val rcr: RoomCheckRepository = RoomCheckRepositoryImpl(activity.application as AppmeCloudApplication, roomObserver)
         // Unlike the other repositories this one also takes the activity, so it is bound to this
         // activity instance.
-        val fa: ForceLogoutRepository = ForceLogoutActivityRepositoryImpl(activity.application as AppmeCloudApplication, activity)
+        val forceLogoutRepository: ForceLogoutRepository = ForceLogoutActivityRepositoryImpl(activity.application as AppmeCloudApplication, activity)
         val schedulerProvider: SchedulerProvider = AppSchedulerProvider()
-        val fpuc: RoomCheckUseCase = RoomCheckUseCaseImpl(rcr, fa, schedulerProvider)
+        val rcuc: RoomCheckUseCase = RoomCheckUseCaseImpl(rcr, forceLogoutRepository, schedulerProvider)
 
-        return RoomCheckUploadPresenterImpl(view, fpuc)
+        return RoomCheckUploadPresenterImpl(view, rcuc)
     }
 
 }

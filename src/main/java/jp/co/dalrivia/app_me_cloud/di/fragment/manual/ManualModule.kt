@@ -31,7 +31,7 @@ class ManualModule {
         val schedulerProvider = AppSchedulerProvider()
 
         // The scheduler provider is created fresh here and is not shared with other screens.
-        val luc: ManualUseCase = ManualUseCaseImpl(repository, repositoryLogout, schedulerProvider)
-        return ManualPresenterImpl(view, luc)
+        val muc: ManualUseCase = ManualUseCaseImpl(repository, repositoryLogout, schedulerProvider)
+        return ManualPresenterImpl(view, muc)
     }
 }

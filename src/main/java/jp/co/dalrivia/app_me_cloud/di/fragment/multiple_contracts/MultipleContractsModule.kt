@@ -38,8 +38,8 @@ class MultipleContractsModule {
         val schedulerProvider = AppSchedulerProvider()
         // The argument order must match the constructor: own repository, logout, login, then
         // schedulers.
-        val lsuc: MultipleContractsUseCase =
+        val mcuc: MultipleContractsUseCase =
             MultipleContractsUseCaseImpl(repository, repositoryLogout,repositoryLogin,schedulerProvider)
-        return MultipleContractsPresenterImpl(view, wireframe, lsuc)
+        return MultipleContractsPresenterImpl(view, wireframe, mcuc)
     }
 }
