@@ -33,7 +33,7 @@ class ContractListAdapter(val context: Context, private val list: List<ContractI
         if(viewType == ListType.EMPTY.value){
             viewHolder = EmptyItemHolder(LayoutInflater.from(parent.context).inflate(R.layout.list_item_empty,parent,false))
         }else{
-            viewHolder = RoomCategoryItemHolder(LayoutInflater.from(parent.context).inflate(R.layout.list_item_contract,parent,false))
+            viewHolder = ContractItemHolder(LayoutInflater.from(parent.context).inflate(R.layout.list_item_contract,parent,false))
         }
         return viewHolder
     }
@@ -56,46 +56,45 @@ class ContractListAdapter(val context: Context, private val list: List<ContractI
         }
 
         // 空白以外のセルの場合
-        if(holder is RoomCategoryItemHolder){
-            val view = holder as RoomCategoryItemHolder
+        if(holder is ContractItemHolder){
             // The position is read again from the holder, and the click listener below captures
             // this value together with the model.
-            val position = view.adapterPosition
+            val position = holder.adapterPosition
             val model = list.get(position)
-            view.title.text = model.contractLabel
+            holder.title.text = model.contractLabel
 
             // Only the IMAGE file type gets the image icon. A null or any other type shows the PDF
             // icon.
             if(model.fileType != null && model.fileType == FileType.IMAGE.value){
-                view.image.setImageResource(R.drawable.ic_image_file)
+                holder.image.setImageResource(R.drawable.ic_image_file)
             }else{
-                view.image.setImageResource(R.drawable.ic_pdf)
+                holder.image.setImageResource(R.drawable.ic_pdf)
             }
 
-            view.date.text = context.getString(R.string.contract_list_label_regist_date,model.convertDate())
+            holder.date.text = context.getString(R.string.contract_list_label_regist_date,model.convertDate())
 
             // CloudSignのステータス表示
-            view.cloudSignContainer.visibility = if(model.cloudsign) View.VISIBLE else View.GONE
-            view.cloudSignStatus.text = model.cloudSignStatusLabel()
+            holder.cloudSignContainer.visibility = if(model.cloudsign) View.VISIBLE else View.GONE
+            holder.cloudSignStatus.text = model.cloudSignStatusLabel()
 
             // Statuses 0 to 3 each set a matching background and text colour. Any other value sets
             // no style here, so the row keeps whatever its view already had.
             when(model.cloudsignStatus) {
                 0 -> {
-                    view.cloudSignStatus.setBackgroundResource(R.drawable.rounded_rectangle_0)
-                    view.cloudSignStatus.setTextColor(view.cloudSignStatus.resources.getColor(R.color.cloud_sign_status_color_0))
+                    holder.cloudSignStatus.setBackgroundResource(R.drawable.rounded_rectangle_0)
+                    holder.cloudSignStatus.setTextColor(holder.cloudSignStatus.resources.getColor(R.color.cloud_sign_status_color_0))
                 }
                 1 -> {
-                    view.cloudSignStatus.setBackgroundResource(R.drawable.rounded_rectangle_1)
-                    view.cloudSignStatus.setTextColor(view.cloudSignStatus.resources.getColor(R.color.cloud_sign_status_color_1))
+                    holder.cloudSignStatus.setBackgroundResource(R.drawable.rounded_rectangle_1)
+                    holder.cloudSignStatus.setTextColor(holder.cloudSignStatus.resources.getColor(R.color.cloud_sign_status_color_1))
                 }
                 2 -> {
-                    view.cloudSignStatus.setBackgroundResource(R.drawable.rounded_rectangle_2)
-                    view.cloudSignStatus.setTextColor(view.cloudSignStatus.resources.getColor(R.color.cloud_sign_status_color_2))
+                    holder.cloudSignStatus.setBackgroundResource(R.drawable.rounded_rectangle_2)
+                    holder.cloudSignStatus.setTextColor(holder.cloudSignStatus.resources.getColor(R.color.cloud_sign_status_color_2))
                 }
                 3 -> {
-                    view.cloudSignStatus.setBackgroundResource(R.drawable.rounded_rectangle_3)
-                    view.cloudSignStatus.setTextColor(view.cloudSignStatus.resources.getColor(R.color.cloud_sign_status_color_3))
+                    holder.cloudSignStatus.setBackgroundResource(R.drawable.rounded_rectangle_3)
+                    holder.cloudSignStatus.setTextColor(holder.cloudSignStatus.resources.getColor(R.color.cloud_sign_status_color_3))
                 }
             }
             
@@ -124,7 +123,7 @@ class ContractListAdapter(val context: Context, private val list: List<ContractI
         val label: TextView = view.findViewById(R.id.list_item_empty_label)
     }
 
-    private class RoomCategoryItemHolder(view : View):RecyclerView.ViewHolder(view){
+    private class ContractItemHolder(view : View):RecyclerView.ViewHolder(view){
         val title: TextView = view.findViewById(R.id.contract_item_title)
         val date: TextView = view.findViewById(R.id.contract_item_date)
         val image: ImageView = view.findViewById(R.id.contract_item_image)

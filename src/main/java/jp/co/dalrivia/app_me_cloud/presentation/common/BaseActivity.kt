@@ -130,12 +130,12 @@ open class BaseActivity : DaggerAppCompatActivity(), BaseView {
     mNotificationReceiver.setInstance(this@BaseActivity)
 
     val isUsrLogin = SharedPref().getFlag("isUsrLogin")
-    val isCardAuth = SharedPref().getFlag("PASSCODE_LOCK")
+    val isPasscodeLock = SharedPref().getFlag("PASSCODE_LOCK")
 
     // Returning to the app: ask for device credentials when a passcode lock is enabled
     if (!AppmeCloudApplication.isForeground) {
 
-      if (isCardAuth && isUsrLogin) {
+      if (isPasscodeLock && isUsrLogin) {
         if (mKeyguardManager.isKeyguardSecure) showAuthenticationScreen()
       } else {
         AppmeCloudApplication.isForeground = true

@@ -54,7 +54,7 @@ abstract class BaseBindingFragment : DaggerFragment(), BaseFragmentView {
     protected fun intentWebBrowser(url: String?) {
         showDialog(
             context, getString(R.string.common_alert_view_browse_dialog_message),
-            DialogInterface.OnClickListener label@{ _, _ ->
+            DialogInterface.OnClickListener { _, _ ->
                 var temp = url.toString()
                 if (!temp.startsWith("http")) {
                     temp = "http://$url"

@@ -209,10 +209,10 @@ class ContractUploadActivity : BaseActivity(), ContractUploadView, View.OnClickL
 
         // Fixed path under filesDir. The parent folder is created on first use. If an IOException
         // occurs, it is printed and the File is still returned.
-        val file = File(filesDir, "temp/camera_photo.jpg").apply libLabel@{
+        val file = File(filesDir, "temp/camera_photo.jpg").apply {
             if (!exists()) {
                 try {
-                    this@libLabel.parentFile?.mkdirs()
+                    parentFile?.mkdirs()
 
                     createNewFile()
                 } catch (e: IOException) {
@@ -272,8 +272,8 @@ class ContractUploadActivity : BaseActivity(), ContractUploadView, View.OnClickL
 
     private fun showPicker() {
 
-        titleLabels?.run l@{
-            items?.run i@{
+        titleLabels?.run {
+            items?.run items@{
 
                 MaterialDialog(this@ContractUploadActivity).show {
                     customView(R.layout.dialog_item_picker)
@@ -281,13 +281,13 @@ class ContractUploadActivity : BaseActivity(), ContractUploadView, View.OnClickL
                     picker.minValue = 0
                     // The range is 0..size-1, and displayedValues supplies one string per
                     // position.
-                    picker.maxValue = this@i.size-1
-                    picker.displayedValues = this@i.toTypedArray()
+                    picker.maxValue = this@items.size-1
+                    picker.displayedValues = this@items.toTypedArray()
                     // NumberPicker clamps a value outside min..max into range.
                     picker.value = labelIndex
                     positiveButton(R.string.common_alert_view_ok) {
                         labelIndex = picker.value
-                        this@i[labelIndex].let {
+                        this@items[labelIndex].let {
                             this@ContractUploadActivity.findViewById<TextView>(R.id.contract_upload_title_text).text = it
                             // The detail field is shown only when the "other" label is chosen.
                             checkDisplayCustomLabel(it)
