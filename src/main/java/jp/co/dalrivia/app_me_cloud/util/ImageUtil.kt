@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 import kotlin.math.min
+import jp.co.dalrivia.app_me_cloud.Const
 
 class ImageUtil {
     companion object {
@@ -46,11 +47,11 @@ class ImageUtil {
         }
 
         private fun resizeImage(originalBitmap: Bitmap): Bitmap {
-            if (originalBitmap.width > 2048 || originalBitmap.height > 2048) {
+            if (originalBitmap.width > Const.POST_IMAGE_MAX_LONG_SIDE || originalBitmap.height > Const.POST_IMAGE_MAX_LONG_SIDE) {
                 // Scales so the longer side becomes 2048 and keeps the aspect ratio, e.g.
                 // 4096x3072 gives scale 0.5, which is 2048x1536. Images within 2048 are returned
                 // as is.
-                val scale = min(2048 / originalBitmap.width.toDouble(), 2048 / originalBitmap.height.toDouble())
+                val scale = min(Const.POST_IMAGE_MAX_LONG_SIDE / originalBitmap.width.toDouble(), Const.POST_IMAGE_MAX_LONG_SIDE / originalBitmap.height.toDouble())
                 val matrix = Matrix()
                 matrix.postScale(scale.toFloat(), scale.toFloat())
 
@@ -77,7 +78,7 @@ class ImageUtil {
                 val out = FileOutputStream(file)
                 // Writes JPEG at quality 75. The URI is returned only after the stream has been
                 // flushed and closed.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 75, out)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, Const.POST_IMAGE_SAVE_QUALITY, out)
                 out.flush()
                 out.close()
             } catch (e: IOException) {

@@ -30,6 +30,7 @@ import okio.BufferedSink
 import okio.source
 import java.util.Locale
 import kotlin.math.roundToInt
+import jp.co.dalrivia.app_me_cloud.Const
 
 /**
  * DP をPXに変換する
@@ -327,9 +328,9 @@ fun Button.watchConditions(isEnabled: Boolean) {
     this.isEnabled = isEnabled
     // A disabled button is dimmed to 40% opacity.
     alpha = if (isEnabled) {
-        1F
+        Const.ALPHA_ENABLE
     } else {
-        0.4F
+        Const.ALPHA_DISABLE
     }
 }
 

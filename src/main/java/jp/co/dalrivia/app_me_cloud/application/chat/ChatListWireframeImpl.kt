@@ -5,6 +5,7 @@ import jp.co.dalrivia.app_me_cloud.domain.model.ChatItemModel
 import jp.co.dalrivia.app_me_cloud.presentation.chat.ChatListFragment
 import jp.co.dalrivia.app_me_cloud.presentation.chat.ChatRoomActivity
 import javax.inject.Inject
+import jp.co.dalrivia.app_me_cloud.Const
 
 class ChatListWireframeImpl @Inject constructor(private val fragment: ChatListFragment) :
     ChatListWireframe {
@@ -14,6 +15,6 @@ class ChatListWireframeImpl @Inject constructor(private val fragment: ChatListFr
         intent.putExtra("BUNDLE_DATA", model)
         // The fragment starts this with request code 200, so the result comes back to the
         // fragment's onActivityResult.
-        fragment.startActivityForResult(intent, 200)
+        fragment.startActivityForResult(intent, Const.REQUEST_CODE_CHAT)
     }
 }

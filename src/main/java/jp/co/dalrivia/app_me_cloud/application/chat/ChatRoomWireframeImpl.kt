@@ -24,7 +24,7 @@ class ChatRoomWireframeImpl @Inject constructor(private val activity: ChatRoomAc
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.action = Intent.ACTION_GET_CONTENT
         // Request code 201 marks the picker result in the activity.
-        activity.startActivityForResult(intent, 201)
+        activity.startActivityForResult(intent, ChatRoomActivity.REQUEST_PICK_UP_IMAGE)
     }
 
     override fun showImage(item: ChatItemModel, imageUrl: String) {

@@ -16,6 +16,7 @@ import jp.co.dalrivia.app_me_cloud.data.entity.ErrorResponseEntity
 import jp.co.dalrivia.app_me_cloud.domain.model.Ignore
 
 import retrofit2.HttpException
+import jp.co.dalrivia.app_me_cloud.Const
 
 class ForceLogoutActivityRepositoryImpl @Inject constructor(
         private val app: AppmeCloudApplication,
@@ -36,7 +37,7 @@ class ForceLogoutActivityRepositoryImpl @Inject constructor(
      */
     override fun checkUserToken(t: Throwable): Single<Ignore> {
         if (t is HttpException) {
-            if (t.code() == 410) {  // Token rejected by the server: log out.
+            if (t.code() == Const.USER_TOKEN_NOT_FOUND) {  // Token rejected by the server: log out.
                 // The server's message, as ForceLogoutRepositoryImpl reads it, or the default text.
                 val message = try {
                     Gson().fromJson(t.response()?.errorBody()?.string(), ErrorResponseEntity::class.java)?.message

@@ -23,6 +23,7 @@ import jp.co.dalrivia.app_me_cloud.data.entity.ErrorResponseEntity
 import jp.co.dalrivia.app_me_cloud.data.network.FirebaseObserver
 import jp.co.dalrivia.app_me_cloud.domain.model.Ignore
 import retrofit2.HttpException
+import jp.co.dalrivia.app_me_cloud.Const
 
 /**
  * Clears the local session and returns the user to login. It needs a Fragment to show the dialog
@@ -92,7 +93,7 @@ class ForceLogoutRepositoryImpl @Inject constructor(
      * default text is used.
      */
     override fun checkUserToken(t: Throwable): Single<Ignore> {
-        if (t is HttpException && t.code() == 410) {
+        if (t is HttpException && t.code() == Const.USER_TOKEN_NOT_FOUND) {
             val gson = Gson()
             try {
                 val errorResponse = try {

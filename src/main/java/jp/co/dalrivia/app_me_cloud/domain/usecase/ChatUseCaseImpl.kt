@@ -22,6 +22,7 @@ import jp.co.dalrivia.app_me_cloud.domain.translator.ChatMessagesTranslator
 import jp.co.dalrivia.app_me_cloud.presentation.chat.FileType
 import jp.co.dalrivia.app_me_cloud.util.getBitmap
 import kotlin.math.min
+import jp.co.dalrivia.app_me_cloud.Const
 
 class ChatUseCaseImpl @Inject constructor(
     private val repository: ChatRepository
@@ -70,7 +71,7 @@ class ChatUseCaseImpl @Inject constructor(
         // subscribing thread. Only results are moved to the main thread.
         return Observable.just(imageUri)
             .flatMap { getLotateImage(it) }
-            .flatMap { resize(it, 2048) }
+            .flatMap { resize(it, Const.POST_IMAGE_MAX_LONG_SIDE) }
             .flatMap { getImageByteArray(it, mimeType) }
             .flatMap { repository.sendImage(roomId, it, mimeType, ext) }
             .observeOn(AndroidSchedulers.mainThread())
@@ -153,9 +154,9 @@ class ChatUseCaseImpl @Inject constructor(
             // Only the PNG MIME type is encoded as PNG, and every other type becomes JPEG. The
             // quality value affects only JPEG, because PNG is lossless.
             if (mimeType == FileType.PNG.mimeType) {
-                it.compress(Bitmap.CompressFormat.PNG, 75, outputStream)
+                it.compress(Bitmap.CompressFormat.PNG, Const.POST_IMAGE_SAVE_QUALITY, outputStream)
             } else {
-                it.compress(Bitmap.CompressFormat.JPEG, 75, outputStream)
+                it.compress(Bitmap.CompressFormat.JPEG, Const.POST_IMAGE_SAVE_QUALITY, outputStream)
             }
             return@map outputStream.toByteArray()
         }

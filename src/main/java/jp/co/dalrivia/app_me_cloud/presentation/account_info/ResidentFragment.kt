@@ -131,7 +131,7 @@ class ResidentFragment : BaseFragment(), ResidentView, ItemClickListener {
     }
 
     // Result code 1 means the invite screen requires a forced logout.
-    if (result.resultCode == 1) {
+    if (result.resultCode == Activity.RESULT_FIRST_USER) {
       // Uses the default message when the result carries no "message" extra.
       val message = result.data?.getStringExtra("message") ?: getString(R.string.common_alert_view_force_logout_message)
       presenter.forceLogout(message)

@@ -67,9 +67,9 @@ class LoginFragment : BaseFragment(),
     // region > private
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 666 must match the request code passed to startActivityForResult for the OAuth screen.
+        // UNILIFE_CODE (666) must match the request code passed to startActivityForResult for the OAuth screen.
         // Cancelled results, missing data or a missing model are ignored.
-        if (requestCode == 666 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == UnilifeOAuthActivity.UNILIFE_CODE && resultCode == Activity.RESULT_OK) {
             data?.run{
                 getParcelableExtra<UnilifeUserModel?>("UNILIFE_USE_RMODEL")?.also {
                     presenter.unilifeLogin(it)
@@ -125,7 +125,7 @@ class LoginFragment : BaseFragment(),
             view!!.findViewById<Button>(R.id.unilifeLoginButton) -> {
                 hideSoftKeyBoard(view!!.findViewById<LinearLayout>(R.id.mailLayout))
                 val intent = Intent(context, UnilifeOAuthActivity::class.java)
-                startActivityForResult(intent, 666)
+                startActivityForResult(intent, UnilifeOAuthActivity.UNILIFE_CODE)
             }
         }
     }

@@ -69,7 +69,7 @@ class RoomCheckCategoryListFragment : BaseFragment(), RoomCheckCategoryView, Ite
                 getString(R.string.common_alert_view_upload_is_done),
                 Toast.LENGTH_SHORT
             ).show()
-        } else if (requestCode == REQUEST_CODE_ROOM_CHECK && resultCode == 1) {
+        } else if (requestCode == REQUEST_CODE_ROOM_CHECK && resultCode == Activity.RESULT_FIRST_USER) {
             getRoomCheckCategory()
         }
     }

@@ -58,7 +58,7 @@ class ContractListFragment : BaseFragment(), ContractListView, ItemClickListener
                 Toast.LENGTH_SHORT
             )
                 .show()
-        } else if (requestCode == REQUEST_CODE_CONTRACT && resultCode == 1) {
+        } else if (requestCode == REQUEST_CODE_CONTRACT && resultCode == Activity.RESULT_FIRST_USER) {
             presenter.getContracts()
         }
     }

@@ -12,6 +12,7 @@ import jp.co.dalrivia.app_me_cloud.domain.model.NetworkState
 import jp.co.dalrivia.app_me_cloud.domain.model.NewsItemModel
 import jp.co.dalrivia.app_me_cloud.domain.model.NewsListModel
 import jp.co.dalrivia.app_me_cloud.domain.usecase.NewsUseCase
+import jp.co.dalrivia.app_me_cloud.Const
 
 class NewsItemDataSource(
     private val useCase: NewsUseCase,
@@ -48,7 +49,7 @@ class NewsItemDataSource(
     ) {
         // Pages start at 1. The next key is 2 only when the server reports more pages, and null
         // ends paging.
-        fetchData(1, categoryId, { result ->
+        fetchData(Const.FIRST_PAGE, categoryId, { result ->
             val page = if (result.moreButtonFlg) 2 else null
             // A null news list becomes an empty page.
             callback.onResult(result.news ?: listOf(), null, page)
