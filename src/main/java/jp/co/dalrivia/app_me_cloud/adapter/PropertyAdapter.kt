@@ -106,7 +106,7 @@ class PropertyAdapter(model: PropertyModel) : BaseRecyclerViewAdapter() {
                         // PDF button carries the enableContract Boolean, and the cancel button
                         // carries the string "cancel".
                         view.tag = model.enableContract
-                        itemClickListener.onItemClick((holder as FooterItemHolder).adapterPosition, view)
+                        itemClickListener.onItemClick(holder.adapterPosition, view)
                     }
                 })
 
@@ -117,7 +117,7 @@ class PropertyAdapter(model: PropertyModel) : BaseRecyclerViewAdapter() {
                 holder.contractCancelButton.setOnClickListener(object: View.OnClickListener {
                     override fun onClick(view: View) {
                         view.tag = "cancel"
-                        itemClickListener.onItemClick((holder as FooterItemHolder).adapterPosition, view)
+                        itemClickListener.onItemClick(holder.adapterPosition, view)
                     }
                 })
             }

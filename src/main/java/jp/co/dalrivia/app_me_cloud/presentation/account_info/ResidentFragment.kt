@@ -103,7 +103,7 @@ class ResidentFragment : BaseFragment(), ResidentView, ItemClickListener {
       }
     } else if (tag is ChildModel) {
       // A ChildModel tag opens the invite screen with that child, for editing.
-      val model = tag as ChildModel
+      val model = tag
       val intent = Intent(context, InviteActivity::class.java).apply {
         putExtra("child", model as android.os.Parcelable)
       }

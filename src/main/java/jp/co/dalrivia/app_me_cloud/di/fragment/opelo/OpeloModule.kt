@@ -30,9 +30,8 @@ class OpeloModule {
         // as does an application of another class.
         val application = fragment.activity?.application as AppmeCloudApplication
         val repo = OpeloRepositoryImpl(application)
-        val logoutApp = fragment.activity?.application as AppmeCloudApplication
         val logoutRepo = ForceLogoutRepositoryImpl(
-            logoutApp,
+            application,
             fragment
         )
         val provider = AppSchedulerProvider()

@@ -41,9 +41,8 @@ class PublicFacilityDetailModule {
         // class, makes this cast throw.
         val application = fragment.activity?.application as AppmeCloudApplication
         val repository = PublicFacilityRepositoryImpl(application)
-        val logoutApplication = fragment.activity?.application as AppmeCloudApplication
         val logoutRepository = ForceLogoutRepositoryImpl(
-            logoutApplication,
+            application,
             fragment
         )
         // Each use case gets its own scheduler provider instance.

@@ -42,9 +42,8 @@ class PublicFacilityListModule {
         // instead of yielding null.
         val application = fragment.activity?.application as AppmeCloudApplication
         val repository = PublicFacilityRepositoryImpl(application)
-        val logoutApplication = fragment.activity?.application as AppmeCloudApplication
         val logoutRepository = ForceLogoutRepositoryImpl(
-            logoutApplication,
+            application,
             fragment
         )
         // Each use case gets its own scheduler provider instance.
