@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs J34–J38 of jobs.md: residence and account, as taro@example.com (user 1, contract 101). */
+/** Residence and account, as taro@example.com (user 1, contract 101). */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppTest() {
     private lateinit var main: MainActivity
@@ -71,7 +71,7 @@ class AccountJobsTest : AppTest() {
     private fun residentRows() = scrolledDown(main, R.id.resident_rv)
 
     @Test
-    fun j34_accountInfoShowsResidentContractRentAndOwner() {
+    fun accountInfoShowsResidentContractRentAndOwner() {
         accountInfo()
         assertEquals("taro@example.com", main.findViewById<TextView>(R.id.account_email).text.toString())
         val tabs = main.findViewById<TabLayout>(R.id.account_tab)
@@ -83,7 +83,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j35_profilePictureIsChangedThenRemoved() {
+    fun profilePictureIsChangedThenRemoved() {
         accountInfo()
         main.findViewById<View>(R.id.account_menu).performClick()
         AppTestKit.tap(root(), "画像を選択")
@@ -100,7 +100,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j36_wifiPasswordIsCopied() {
+    fun wifiPasswordIsCopied() {
         accountInfo()
         AppTestKit.tap(root(), "wifi203pass")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
@@ -109,7 +109,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j37_familyMemberIsInvitedWithChosenServices() {
+    fun familyMemberIsInvitedWithChosenServices() {
         accountInfo()
         AppTestKit.tap(residentRows(), main.getString(R.string.resident_label_add_family))
         val start = shadowOf(main).nextStartedActivityForResult
@@ -144,7 +144,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun j38_familyMemberIsDeleted() {
+    fun familyMemberIsDeleted() {
         accountInfo()
         waitFor("family row") { shownTexts(residentRows()).contains("山田 花子") }
         val row = (0 until residentRows().childCount).map { residentRows().getChildAt(it) }

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs J32–J33 of jobs.md: talking to management, as taro@example.com (user 1, contract 101). */
+/** Talking to management, as taro@example.com (user 1, contract 101). */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest : AppTest() {
     private var controller: ActivityController<ChatRoomActivity>? = null
@@ -49,7 +49,7 @@ class ChatJobsTest : AppTest() {
     }
 
     @Test
-    fun j32_sendsATextMessageToManagementAndSeesItListed() {
+    fun sendsATextMessageToManagementAndSeesItListed() {
         val main = home()
         main.findViewById<View>(R.id.home_badge_icon).performClick()
         waitFor("bell dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_menu_btn1_layout) != null }
@@ -87,7 +87,7 @@ class ChatJobsTest : AppTest() {
     }
 
     @Test
-    fun j33_inquiryFormLoadsWithTheTokenAndItsReplyClosesIt() {
+    fun inquiryFormLoadsWithTheTokenAndItsReplyClosesIt() {
         val main = home()
         AppTestKit.tapHomeTile(main, "お問い合わせ")
         val nav = main.findNavController(R.id.nav_host_fragment)

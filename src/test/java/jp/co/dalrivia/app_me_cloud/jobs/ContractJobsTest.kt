@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J39–J43: the contract documents, CloudSign, renewal and cancellation, from the home screen. The backend lives
- * for the class, and a lease applied to cancel can no longer be renewed: J42 runs before J43.
+ * The contract documents, CloudSign, renewal and cancellation, from the home screen. The backend lives for the
+ * class, and a lease applied to cancel can no longer be renewed: the renewal's test sorts before the cancellation's.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -70,7 +70,7 @@ class ContractJobsTest : AppTest() {
     private fun toastShown(text: String) = waitFor("toast $text") { ShadowToast.showedToast(text) }
 
     @Test
-    fun j39ViewAContractImageAndDeleteIt() {
+    fun viewAContractImageAndDeleteIt() {
         val main = home()
         val root = main.window.decorView
         AppTestKit.tap(root, "契約書類")
@@ -87,7 +87,7 @@ class ContractJobsTest : AppTest() {
     }
 
     @Test
-    fun j40UploadAPhotoOfAContractWithALabel() {
+    fun uploadAPhotoOfAContractWithALabel() {
         val main = home()
         val root = main.window.decorView
         AppTestKit.tap(root, "契約書類")
@@ -118,7 +118,7 @@ class ContractJobsTest : AppTest() {
     }
 
     @Test
-    fun j41SeeCloudSignStatusAndOpenTheSignedCertificate() {
+    fun seeCloudSignStatusAndOpenTheSignedCertificate() {
         val main = home()
         val root = main.window.decorView
         AppTestKit.tap(root, "契約書類")
@@ -134,7 +134,7 @@ class ContractJobsTest : AppTest() {
     }
 
     @Test
-    fun j42ReviewTheRenewalTermsSeeThemRefreshedAndRenew() {
+    fun reviewTheRenewalTermsSeeThemRefreshedAndRenew() {
         val main = home()
         val root = main.window.decorView
         AppTestKit.tap(root, app.getString(R.string.home_label_alert_contract_renew))
@@ -156,7 +156,7 @@ class ContractJobsTest : AppTest() {
     }
 
     @Test
-    fun j43ApplyToCancelTheLease() {
+    fun theLeaseIsAppliedToBeCancelled() {
         val main = home()
         val root = main.window.decorView
         click(main, R.id.home_fab_menu)

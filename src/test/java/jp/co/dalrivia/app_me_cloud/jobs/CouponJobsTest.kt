@@ -49,7 +49,7 @@ class CouponJobsTest : AppTest() {
         waitFor(what) { shownTexts(main.window.decorView).any(text) }
 
     @Test
-    fun j47ACouponIsUsedAndShowsInItsHistory() {
+    fun aCouponIsUsedAndShowsInItsHistory() {
         var main = openFromHome("クーポン")
         AppTestKit.tap(main.window.decorView, "引越し料金10%オフ")
         shows(main, "3 uses left") { it == "残り使用可能回数：3回" }
@@ -71,7 +71,7 @@ class CouponJobsTest : AppTest() {
     }
 
     @Test
-    fun j48ASwipeGivesTheSmartLocksOneTimeKey() {
+    fun aSwipeGivesTheSmartLocksOneTimeKey() {
         val main = openFromHome("スマートロック")
         val swipe = main.findViewById<SwipeButton>(R.id.swipe_btn)
         val y = swipe.height / 2f

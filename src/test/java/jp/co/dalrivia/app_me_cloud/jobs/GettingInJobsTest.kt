@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs of "Getting in" (jobs.md §1 A), run from the app's screens against the backend stand-in. */
+/** Getting in: logging in, registering, passwords and contracts, run from the app's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GettingInJobsTest : AppTest() {
     private val outbox get() = AppTestKit.server.store().outbox
@@ -123,7 +123,7 @@ class GettingInJobsTest : AppTest() {
         return main
     }
 
-    /** J4 up to the registration form: the temporary ID and password typed on the sign-up screen. */
+    /** The first registration up to its form: the temporary ID and password typed on the sign-up screen. */
     private fun signUp(id: String, password: String): SMSAuthPasswordActivity {
         loginForm().click(R.id.signUpButton)
         val signUp = next(SignUpActivity::class.java)
@@ -139,7 +139,7 @@ class GettingInJobsTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOK).performClick()
     }
 
-    /** J5: sets mail and password, which leaves the new user waiting for approval. */
+    /** Sets mail and password, which leaves the new user waiting for approval. */
     private fun register(form: SMSAuthPasswordActivity, mail: String, password: String): ActivityController<NotApprovalActivity> {
         form.type(R.id.mailInputText, mail)
         form.type(R.id.passInputText, password)
@@ -149,7 +149,7 @@ class GettingInJobsTest : AppTest() {
         return nextController(NotApprovalActivity::class.java)
     }
 
-    /** J9: the forgotten-password screen, up to its "sent" dialog and the mail the server sent. */
+    /** The forgotten-password screen, up to its "sent" dialog and the mail the server sent. */
     private fun askForResetMail(mail: String): ForgetPasswordActivity {
         loginForm().click(R.id.forgetButton)
         val forget = next(ForgetPasswordActivity::class.java)
@@ -161,7 +161,7 @@ class GettingInJobsTest : AppTest() {
     }
 
     @Test
-    fun j2_logInWithMailAndPassword() {
+    fun logInWithMailAndPassword() {
         val main = loginForm()
         logInWithForm(main, "taro@example.com", "password1")
         main.waitForText("山田 太郎")
@@ -169,7 +169,7 @@ class GettingInJobsTest : AppTest() {
     }
 
     @Test
-    fun j4_firstRegistrationWithTemporaryIdAndPassword() {
+    fun firstRegistrationWithTemporaryIdAndPassword() {
         val form = signUp("T10003", "tmp10003")
         // user 3 of stubs/backend-data.json is asked for a birthday but not a phone number
         assertTrue(form.findViewById<View>(R.id.birthdayLayout).isShown)
@@ -177,7 +177,7 @@ class GettingInJobsTest : AppTest() {
     }
 
     @Test
-    fun j5_finishRegistrationWithMailPasswordAndBirthday() {
+    fun finishRegistrationWithMailPasswordAndBirthday() {
         val form = signUp("T10003", "tmp10003")
         pickBirthday(form)
         assertEquals("2000-01-01", form.findViewById<TextView>(R.id.birthdayText).text.toString())
@@ -188,7 +188,7 @@ class GettingInJobsTest : AppTest() {
     }
 
     @Test
-    fun j6_waitForApprovalResendAndGetIn() {
+    fun waitForApprovalResendAndGetIn() {
         val waiting = register(signUp("T10004", "tmp10004"), "saburo@example.com", "saburo-pass1")
         waiting.get().click(R.id.resendBtn)
         dialogButton(WhichButton.POSITIVE)
@@ -201,7 +201,7 @@ class GettingInJobsTest : AppTest() {
     }
 
     @Test
-    fun j6_startOverFromTheWaitingScreen() {
+    fun startOverFromTheWaitingScreen() {
         val form = signUp("T10003", "tmp10003")
         pickBirthday(form)
         val waiting = register(form, "jiro2@example.com", "jiro-pass2")
@@ -212,7 +212,7 @@ class GettingInJobsTest : AppTest() {
     }
 
     @Test
-    fun j7_loginDetailsBySms() {
+    fun loginDetailsBySms() {
         loginForm().click(R.id.signUpButton)
         next(SignUpActivity::class.java).click(R.id.smsBtn)
         val phone = next(SMSAuthPhoneActivity::class.java)
@@ -225,7 +225,7 @@ class GettingInJobsTest : AppTest() {
     }
 
     @Test
-    fun j9_askForPasswordResetMail() {
+    fun askForPasswordResetMail() {
         val forget = askForResetMail("hanako@example.com")
         assertTrue(outbox.last().get("body").asString.contains("key="))
         dialogButton(WhichButton.POSITIVE)
@@ -233,7 +233,7 @@ class GettingInJobsTest : AppTest() {
     }
 
     @Test
-    fun j10_setNewPasswordFromTheMailedLink() {
+    fun setNewPasswordFromTheMailedLink() {
         askForResetMail("hanako@example.com")
         dialogButton(WhichButton.POSITIVE)
         val link = Regex("\\S+key=\\S+").find(outbox.last().get("body").asString)!!.value
@@ -250,7 +250,7 @@ class GettingInJobsTest : AppTest() {
     }
 
     @Test
-    fun j11_logOutFromSettings() {
+    fun logOutFromSettings() {
         val main = home()
         main.clickText("設定")
         main.clickText(main.getString(R.string.setting_label_logout))
@@ -261,7 +261,7 @@ class GettingInJobsTest : AppTest() {
     }
 
     @Test
-    fun j12_switchToAnotherContract() {
+    fun switchToAnotherContract() {
         val main = home()
         main.clickText("契約切り替え")
         main.clickText("サンプルレジデンス渋谷")

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs J13–J21 of jobs.md: Home and the menu, as taro@example.com (contract 101 in stubs/backend-data.json). */
+/** Home and the menu, as taro@example.com (contract 101 in stubs/backend-data.json). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a tall phone: every tile and contact fits without scrolling
 class HomeJobsTest : AppTest() {
@@ -46,7 +46,7 @@ class HomeJobsTest : AppTest() {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** Home with the room-check deadline alert (shown until J16 answers it) closed, as a person taps outside. */
+    /** Home with the room-check deadline alert (shown until the deadline-alert test answers it) closed, as a person taps outside. */
     private fun home(): MainActivity {
         openHome()?.dismiss()
         return main
@@ -91,7 +91,7 @@ class HomeJobsTest : AppTest() {
     private fun root() = main.window.decorView
 
     @Test
-    fun j13_homeShowsTheContractTilesContactsAndNews() {
+    fun homeShowsTheContractTilesContactsAndNews() {
         home()
         assertEquals("山田 太郎 様", main.findViewById<TextView>(R.id.home_resident_name).text.toString())
         waitFor("room tab") { shownTexts(root()).containsAll(listOf("お知らせ", "よくある質問", "緊急水道センター")) }
@@ -100,14 +100,14 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j14_horoscopeIconShowsTodaysReading() {
+    fun horoscopeIconShowsTodaysReading() {
         home().findViewById<View>(R.id.home_horoscope_icon).performClick()
         val d = dialogShowing("おうし座")
         assertTrue(texts(d).toString(), texts(d).containsAll(listOf("落ち着いて過ごすと吉。", "マグカップ", "緑")))
     }
 
     @Test
-    fun j15_bellShowsUnreadCountsThatFallOnReadingAndOpensNotices() {
+    fun bellShowsUnreadCountsThatFallOnReadingAndOpensNotices() {
         home()
         val bell = { main.findViewById<View>(R.id.home_badge_icon) }
         val badge = { bell().findViewById<TextView>(R.id.cmn_badge) }
@@ -128,7 +128,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j16_deadlineAlertConfirmsThereIsNothingToReport() {
+    fun deadlineAlertConfirmsThereIsNothingToReport() {
         val alert = openHome() as MaterialDialog
         assertTrue(texts(alert).contains(main.getString(R.string.common_alert_view_room_check_alert_message)))
         val row = { main.findViewById<View>(R.id.home_alert_room_check)?.isShown == true }
@@ -139,7 +139,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j17_cloudSignRowShowsAndCopiesTheAccessCode() {
+    fun cloudSignRowShowsAndCopiesTheAccessCode() {
         home()
         waitFor("cloudsign row") { main.findViewById<View>(R.id.home_alert_cloudsign_code)?.isShown == true }
         main.findViewById<View>(R.id.home_alert_cloudsign_code).performClick()
@@ -151,7 +151,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j18_contactRowCallsOrMails() {
+    fun contactRowCallsOrMails() {
         home()
         tap(root(), "鍵サポート")
         dialogShowing("0120000333").findViewById<View>(R.id.dialog_menu_btn1_layout).performClick()
@@ -169,7 +169,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j19_menuLaunchesNativeWebAndAppServices() {
+    fun menuLaunchesNativeWebAndAppServices() {
         home().findViewById<View>(R.id.home_fab_menu).performClick()
         at(R.id.menuFragment)
         tap(root(), "よくある質問")
@@ -190,7 +190,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j20_garbageTileOpensTheScheduleInTheBrowser() {
+    fun garbageTileOpensTheScheduleInTheBrowser() {
         home()
         tap(root(), "ゴミ出し")
         val ask = dialogShowing(main.getString(R.string.common_alert_view_browse_dialog_message)) as AlertDialog
@@ -202,7 +202,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun j21_partnerServiceOpensInsideTheApp() {
+    fun partnerServiceOpensInsideTheApp() {
         home()
         main.findViewById<TabLayout>(R.id.home_tab).getTabAt(1)!!.select()
         tap(root(), "車のサブスク")

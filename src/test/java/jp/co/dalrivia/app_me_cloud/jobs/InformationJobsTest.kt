@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs J22–J31 of jobs.md: information screens, as taro@example.com (contract 101 in stubs/backend-data.json). */
+/** Information screens, as taro@example.com (contract 101 in stubs/backend-data.json). */
 @RunWith(RobolectricTestRunner::class)
 class InformationJobsTest : AppTest() {
     private lateinit var main: MainActivity
@@ -117,7 +117,7 @@ class InformationJobsTest : AppTest() {
     }
 
     @Test
-    fun j22_newsByCategoryOpensTheArticle() {
+    fun newsByCategoryOpensTheArticle() {
         home()
         main.findViewById<TabLayout>(R.id.home_tab).getTabAt(1)!!.select()
         tap(main.getString(R.string.home_label_news_more))
@@ -133,7 +133,7 @@ class InformationJobsTest : AppTest() {
     }
 
     @Test
-    fun j23_readingANoticeMarksItRead() {
+    fun readingANoticeMarksItRead() {
         openFromMenu("お知らせ", R.id.noticeListFragment)
         val newestFirst = listOf("共用部清掃のお知らせ", "年末年始の営業について", "消防設備点検")
         shows(*newestFirst.toTypedArray())
@@ -149,7 +149,7 @@ class InformationJobsTest : AppTest() {
     }
 
     @Test
-    fun j24_faqAnswersOpenUnderTheirQuestion() {
+    fun faqAnswersOpenUnderTheirQuestion() {
         openFromMenu("よくある質問", R.id.faqFragment)
         shows("給湯器が動かない")
         assertFalse(shownTexts(root()).contains("ブレーカーとリモコンの電源をご確認ください。"))
@@ -160,7 +160,7 @@ class InformationJobsTest : AppTest() {
     }
 
     @Test
-    fun j25_guideCategoryListAndDetail() {
+    fun guideCategoryListAndDetail() {
         openFromMenu("暮らしのガイド", R.id.categoryListFragment)
         shows("ゴミの出し方", "設備の使い方")
         tap("設備の使い方")
@@ -171,7 +171,7 @@ class InformationJobsTest : AppTest() {
     }
 
     @Test
-    fun j26_manualOpensThePdf() {
+    fun manualOpensThePdf() {
         openFromMenu("マニュアル", R.id.manualFragment)
         shows("アプリの使い方", "建物のご案内")
         tap("建物のご案内")
@@ -182,7 +182,7 @@ class InformationJobsTest : AppTest() {
     }
 
     @Test
-    fun j27_nearbyPlacesListDetailAndMap() {
+    fun nearbyPlacesListDetailAndMap() {
         openFromMenu("周辺情報", R.id.vicinityFragment)
         selectTab(R.id.vc_tab, 1)
         val beauty = page(R.id.vicinity_item_category, main.getString(R.string.common_tab_beauty))
@@ -202,7 +202,7 @@ class InformationJobsTest : AppTest() {
     }
 
     @Test
-    fun j28_publicFacilitiesByCategory() {
+    fun publicFacilitiesByCategory() {
         openFromMenu("公共施設", R.id.publicFacilityFragment)
         shows("サンプル区役所")
         selectTab(R.id.pf_tab, 6)
@@ -213,7 +213,7 @@ class InformationJobsTest : AppTest() {
     }
 
     @Test
-    fun j29_lifeServiceCall() {
+    fun lifeServiceCall() {
         openFromMenu("暮らしのサービス", R.id.lifeServicesFragment, servicesTab = true)
         tap(main.getString(R.string.common_alert_view_ok))
         shows("サンプル電力")
@@ -233,7 +233,7 @@ class InformationJobsTest : AppTest() {
     }
 
     @Test
-    fun j30_insuranceEstimateAndApply() {
+    fun insuranceEstimateAndApply() {
         openFromMenu("家財保険", R.id.japanInsuranceFragment, servicesTab = true)
         main.findViewById<View>(R.id.age_less_than_39).performClick()
         main.findViewById<View>(R.id.attribute_parent).performClick()
@@ -250,7 +250,7 @@ class InformationJobsTest : AppTest() {
     }
 
     @Test
-    fun j31_managementContactsCallAndMail() {
+    fun managementContactsCallAndMail() {
         openFromMenu("管理会社連絡先", R.id.contactsFragment)
         shows("サンプル不動産管理", "24時間駆けつけサービス")
         tap("サンプル不動産管理")

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** J44–J46: the move-in room check, from the home screen's 入居時チェック service. */
+/** The move-in room check, from the home screen's 入居時チェック service. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomCheckJobsTest : AppTest() {
@@ -41,7 +41,7 @@ class RoomCheckJobsTest : AppTest() {
     }
 
     @Test
-    fun j44BrowseCategoriesAndPhotos() {
+    fun browseCategoriesAndPhotos() {
         val main = roomCheck()
         val root = main.window.decorView
         AppTestKit.shownView(root, "玄関")
@@ -52,7 +52,7 @@ class RoomCheckJobsTest : AppTest() {
     }
 
     @Test
-    fun j45UploadARoomCheckPhoto() {
+    fun uploadARoomCheckPhoto() {
         val main = roomCheck()
         val root = main.window.decorView
         AppTestKit.tap(root, "玄関")
@@ -82,7 +82,7 @@ class RoomCheckJobsTest : AppTest() {
     }
 
     @Test
-    fun j46ViewAPhotoAndDiscussIt() {
+    fun viewAPhotoAndDiscussIt() {
         val main = roomCheck()
         val root = main.window.decorView
         AppTestKit.tap(root, "キッチン")

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Settings (service 28 on Home), run as a person runs them, against the backend stand-in. J53 is off in this build. */
+/** Settings (service 28 on Home), run as a person runs them, against the backend stand-in. The language setting is off in this build. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest : AppTest() {
     /** Logs in (taro, contract 101), opens Home, closes the alert it opens with and taps the Settings tile. */
@@ -45,7 +45,7 @@ class SettingsJobsTest : AppTest() {
     }
 
     @Test
-    fun j49PushNotificationsCanBeTurnedOff() {
+    fun pushNotificationsCanBeTurnedOff() {
         val main = openSettings()
         val push = main.findViewById<SwitchCompat>(R.id.st_switch_push)
         waitFor("the push setting of this device (on since login)") { push.isShown && push.isChecked }
@@ -60,7 +60,7 @@ class SettingsJobsTest : AppTest() {
     }
 
     @Test
-    fun j50ThePhoneNumberCanBeChanged() {
+    fun thePhoneNumberCanBeChanged() {
         val main = openSettings()
         main.findViewById<TextView>(R.id.st_card_change_phone).performClick()
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
@@ -74,7 +74,7 @@ class SettingsJobsTest : AppTest() {
     }
 
     @Test
-    fun j51TheTermsOfUseCanBeReadAgain() {
+    fun theTermsOfUseCanBeReadAgain() {
         val main = openSettings()
         main.findViewById<TextView>(R.id.st_card_terms).performClick()
         val next = shadowOf(app).nextStartedActivity
@@ -86,7 +86,7 @@ class SettingsJobsTest : AppTest() {
     }
 
     @Test
-    fun j52ReturningToTheAppAsksForTheDevicePasscode() {
+    fun returningToTheAppAsksForTheDevicePasscode() {
         val main = openSettings()
         main.findViewById<SwitchCompat>(R.id.st_switch_passcode).performClick()
         shadowOf(app.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).apply {
@@ -104,7 +104,7 @@ class SettingsJobsTest : AppTest() {
     }
 
     @Test
-    fun j54TheSettingsShowTheAppVersion() {
+    fun theSettingsShowTheAppVersion() {
         val main = openSettings()
         assertEquals("バージョン 2.16.0(430)", main.findViewById<TextView>(R.id.st_lbl_version).text.toString())
     }

@@ -82,7 +82,7 @@ class SystemJobsTest : AppTest() {
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
     @Test
-    fun j55ATappedPushNotificationOpensItsScreen() {
+    fun aTappedPushNotificationOpensItsScreen() {
         AppTestKit.logIn(app)
         // The app is in the background, so each push becomes a notification (a chat one replaces the notice one);
         // a tap sends its content intent.
@@ -100,7 +100,7 @@ class SystemJobsTest : AppTest() {
     }
 
     @Test
-    fun j56ANewerVersionForcesAnUpdateAndMaintenanceClosesTheApp() {
+    fun aNewerVersionForcesAnUpdateAndMaintenanceClosesTheApp() {
         home()
         publish(version = "10.0.0")
         var dialog: MaterialDialog? = null
@@ -133,7 +133,7 @@ class SystemJobsTest : AppTest() {
     }
 
     @Test
-    fun j57DataOfAVersionBefore200IsWipedAtStart() {
+    fun dataOfAVersionBefore200IsWipedAtStart() {
         AppTestKit.logIn(app)
         // What version 1.9.0 left behind, then the app starts again after the update.
         app.appVersion = "1.9.0"
@@ -153,7 +153,7 @@ class SystemJobsTest : AppTest() {
     }
 
     @Test
-    fun j58ARevokedTokenLogsTheAppOut() {
+    fun aRevokedTokenLogsTheAppOut() {
         val main = home()
         // The password is reset elsewhere (mail link), which ends every session of the user.
         post("app/v1/password/mail", """{"mail_address":"taro@example.com","bundle_id":"other"}""")
