@@ -25,6 +25,7 @@ import jp.co.dalrivia.app_me_cloud.AppmeCloudMessagingService
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.presentation.maintenance.MaintenanceActivity
+import jp.co.dalrivia.app_me_cloud.settle
 import jp.co.dalrivia.app_me_cloud.shownView
 import jp.co.dalrivia.app_me_cloud.tapHomeTile
 import okhttp3.MediaType.Companion.toMediaType
@@ -97,6 +98,9 @@ class SystemJobsTest : AppTest() {
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitFor("the chat list") { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.chatListFragment }
+        main.onBackPressed()
+        AppTestKit.settle()
+        waitFor("home") { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.homeFragment }
     }
 
     @Test
