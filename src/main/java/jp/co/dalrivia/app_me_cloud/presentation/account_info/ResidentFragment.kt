@@ -103,9 +103,8 @@ class ResidentFragment : BaseFragment(), ResidentView, ItemClickListener {
       }
     } else if (tag is ChildModel) {
       // A ChildModel tag opens the invite screen with that child, for editing.
-      val model = tag
       val intent = Intent(context, InviteActivity::class.java).apply {
-        putExtra("child", model as android.os.Parcelable)
+        putExtra("child", tag as android.os.Parcelable)
       }
       launcher.launch(intent)
     }

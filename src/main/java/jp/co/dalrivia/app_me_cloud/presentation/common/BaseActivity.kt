@@ -67,8 +67,8 @@ open class BaseActivity : DaggerAppCompatActivity(), BaseView {
   }
 
   /**
-   * The dialog is built on the first call and reused. dismissProgressDialog before any show hits an uninitialised
-   * lateinit and throws.
+   * The dialog is built on the first call and reused. dismissProgressDialog before any show hits
+   * an uninitialised lateinit and throws.
    */
   protected fun showProgressDialog() {
     if (!::progressDialog.isInitialized) initProgressDialog()

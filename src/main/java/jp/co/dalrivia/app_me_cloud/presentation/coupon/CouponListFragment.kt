@@ -34,7 +34,6 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
      */
     var positionIndex = 0
     var positionOffset = 0
-    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     override fun layoutId() = R.layout.fragment_coupon_list
 
@@ -94,7 +93,7 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
                 .scrollToPositionWithOffset(this.positionIndex, this.positionOffset)
         }
 
-        scrollListener?.let { this.requireView().findViewById<RecyclerView>(R.id.cp_rv)?.removeOnScrollListener(it) }
+        this.requireView().findViewById<RecyclerView>(R.id.cp_rv)?.clearOnScrollListeners()
         this.requireView().findViewById<RecyclerView>(R.id.cp_rv)?.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -106,7 +105,7 @@ class CouponListFragment : BaseFragment(), CouponListView, ItemClickListener {
                 // child is laid out.
                 positionOffset = firstVisibleItemView?.top?.minus(recyclerView.paddingTop) ?: 0
             }
-        }.also { scrollListener = it })
+        })
     }
 
     override fun onItemClick(index: Int, view: View) {

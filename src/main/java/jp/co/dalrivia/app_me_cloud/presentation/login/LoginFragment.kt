@@ -67,7 +67,7 @@ class LoginFragment : BaseFragment(),
     // region > private
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // UNILIFE_CODE (666) must match the request code passed to startActivityForResult for the OAuth screen.
+        // The OAuth screen was started with UNILIFE_CODE as its request code.
         // Cancelled results, missing data or a missing model are ignored.
         if (requestCode == UnilifeOAuthActivity.UNILIFE_CODE && resultCode == Activity.RESULT_OK) {
             data?.run{

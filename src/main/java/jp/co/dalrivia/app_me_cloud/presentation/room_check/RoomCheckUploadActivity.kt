@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.FileProvider
@@ -59,10 +58,6 @@ class RoomCheckUploadActivity : BaseActivity(), RoomCheckUploadView, View.OnClic
         setContentView(R.layout.activity_room_check_upload)
         // 画面初期化
         initView()
-    }
-
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
