@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.firebase.FirebaseApp
 import java.io.File
 import jp.co.dalrivia.app_me_cloud.domain.repository.LoginRepositoryImpl
@@ -131,6 +132,20 @@ fun AppTestKit.tap(root: View, text: String) {
 /** The controller of an activity the tests started, for what the system does to it (turning the screen, leaving the app). */
 fun AppTestKit.controller(activity: MainActivity): ActivityController<MainActivity> =
     ReflectionHelpers.getField(shadowOf(activity), "controller")
+
+/** Ends the app's session on the server (a logout request with its token): the token then gets 410, as after a password reset elsewhere. */
+fun AppTestKit.endSession(app: AppmeCloudApplication) =
+    app.appmeCloudAPI.postRemoveDevice(app.appmeAPIToken, "").blockingAwait()
+
+/** The forced logout: its dialogs (one per refused request), each closed with OK, then the login form. */
+fun AppTestKit.forcedLogout(main: Activity) {
+    val message = "ログイン情報が無効になりました。再度ログインしてください"
+    shownView(main.window.decorView, message)
+    org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<com.afollestad.materialdialogs.MaterialDialog>()
+        .filter { it.isShowing && shownTexts(it.window!!.decorView).contains(message) }
+        .forEach { it.getActionButton(com.afollestad.materialdialogs.WhichButton.POSITIVE).performClick() }
+    waitFor("the login form") { main.findViewById<android.widget.EditText>(R.id.emailInputText)?.isShown == true }
+}
 
 /** Lets the main looper's clock run a second, so screen transitions finish and the old screen leaves. */
 fun AppTestKit.settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))

@@ -13,6 +13,8 @@ import jp.co.dalrivia.app_me_cloud.AppTest
 import jp.co.dalrivia.app_me_cloud.AppTestKit
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
 import jp.co.dalrivia.app_me_cloud.R
+import jp.co.dalrivia.app_me_cloud.endSession
+import jp.co.dalrivia.app_me_cloud.forcedLogout
 import jp.co.dalrivia.app_me_cloud.freshFileProvider
 import jp.co.dalrivia.app_me_cloud.photo
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
@@ -156,8 +158,43 @@ class ContractJobsTest : AppTest() {
     }
 
     @Test
+    fun anEndedSessionLogsOutFromTheCertificateRenewalAndCancellation() {
+        var main = home()
+        AppTestKit.tap(main.window.decorView, "契約書類")
+        AppTestKit.tap(main.window.decorView, "賃貸借契約書")
+        AppTestKit.endSession(app)
+        click(main, R.id.contract_detail_certificate_button)
+        AppTestKit.forcedLogout(main)
+
+        main = home()
+        AppTestKit.tap(main.window.decorView, app.getString(R.string.home_label_alert_contract_renew))
+        AppTestKit.shownView(main.window.decorView, "2028/03/31")
+        click(main, R.id.renewButton)
+        AppTestKit.shownView(main.window.decorView, "taro@example.com")
+        AppTestKit.endSession(app)
+        click(main, R.id.renewButton)
+        AppTestKit.forcedLogout(main)
+
+        main = home()
+        fillInTheCancellation(main)
+        AppTestKit.endSession(app)
+        click(main, R.id.sendButton)
+        AppTestKit.forcedLogout(main)
+    }
+
+    @Test
     fun theLeaseIsAppliedToBeCancelled() {
         val main = home()
+        val root = main.window.decorView
+        fillInTheCancellation(main)
+        AppTestKit.shownView(root, "家族の移動")
+        click(main, R.id.sendButton)
+        toastShown(app.getString(R.string.contract_cancel_success_message))
+        AppTestKit.shownView(root, app.getString(R.string.home_label_alert_contract_requesting_cancel))
+    }
+
+    /** Home → menu → account info's contract tab → cancellation form, filled in and sent to its confirmation. */
+    private fun fillInTheCancellation(main: MainActivity) {
         val root = main.window.decorView
         click(main, R.id.home_fab_menu)
         AppTestKit.tap(root, "アカウント情報")
@@ -174,9 +211,5 @@ class ContractJobsTest : AppTest() {
         AppTestKit.tap(root, app.getString(R.string.common_alert_view_ok))
         click(main, R.id.sendButton)
         waitFor("the confirmation") { main.findViewById<View>(R.id.popButton)?.isShown == true }
-        AppTestKit.shownView(root, "家族の移動")
-        click(main, R.id.sendButton)
-        toastShown(app.getString(R.string.contract_cancel_success_message))
-        AppTestKit.shownView(root, app.getString(R.string.home_label_alert_contract_requesting_cancel))
     }
 }

@@ -18,6 +18,8 @@ import jp.co.dalrivia.app_me_cloud.AppTestKit.shownTexts
 import jp.co.dalrivia.app_me_cloud.AppTestKit.waitFor
 import jp.co.dalrivia.app_me_cloud.R
 import jp.co.dalrivia.app_me_cloud.controller
+import jp.co.dalrivia.app_me_cloud.endSession
+import jp.co.dalrivia.app_me_cloud.forcedLogout
 import jp.co.dalrivia.app_me_cloud.presentation.MainActivity
 import jp.co.dalrivia.app_me_cloud.presentation.vicinity.VicinityTab
 import jp.co.dalrivia.app_me_cloud.shownView
@@ -130,6 +132,17 @@ class InformationJobsTest : AppTest() {
         val article = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, article.action)
         assertEquals("https://news.example/6", article.dataString)
+    }
+
+    @Test
+    fun newsOfAnEndedSessionLogsTheAppOut() {
+        home()
+        main.findViewById<TabLayout>(R.id.home_tab).getTabAt(1)!!.select()
+        tap(main.getString(R.string.home_label_news_more))
+        waitFor("the news categories") { main.findViewById<TabLayout>(R.id.news_tab)?.getTabAt(3) != null }
+        AppTestKit.endSession(app)
+        selectTab(R.id.news_tab, 3)
+        AppTestKit.forcedLogout(main)
     }
 
     @Test

@@ -83,12 +83,10 @@ class ContractUseCaseImpl @Inject constructor(
             .observeOn(scheduler.ui())
     }
 
-    /**
-     * As in postContractsCancel, errors here skip the token check.
-     */
     override fun postContractsRenew(mail: String): Completable {
         val postEntity = PostContractRenewEntity(mail)
         return repository.postContractsRenew(postEntity)
+            .doOnError { forceLogoutRepository.checkUserToken(it) }
             .subscribeOn(scheduler.newThread())
             .observeOn(scheduler.ui())
     }
@@ -96,12 +94,14 @@ class ContractUseCaseImpl @Inject constructor(
     override fun postContractsCancel(model: ContractItemCancelModel): Completable {
         val postEntity = PostContractCancelEntity(model)
         return repository.postContractsCancel(postEntity)
+            .doOnError { forceLogoutRepository.checkUserToken(it) }
             .subscribeOn(scheduler.newThread())
             .observeOn(scheduler.ui())
     }
 
     override fun getCloudSignCertificate(contractId: Int): Single<String> {
         return repository.getCloudSignCertificate(contractId)
+            .doOnError { forceLogoutRepository.checkUserToken(it) }
             .flatMap {
                 // The certificate's url field is resolved into a storage URL. A failure in either
                 // call fails the whole Single.

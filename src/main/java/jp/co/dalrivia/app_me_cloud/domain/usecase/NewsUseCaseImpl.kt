@@ -31,11 +31,14 @@ class NewsUseCaseImpl @Inject constructor(
     }
 
     /**
-     * Here errors go straight to the subscriber without passing through checkUserToken. page and
+     * As above, errors pass through checkUserToken and still reach the subscriber. page and
      * categoryId are forwarded unchanged.
      */
     override fun getNews(page: Int, categoryId: Int): Single<NewsListModel> {
         return repository.getNews(page, categoryId)
+            .doOnError {
+                forceLogoutRepository.checkUserToken(it)
+            }
             .map { NewsTranslator().convertEntityToModel(it) }
             .subscribeOn(scheduler.newThread())
             .observeOn(scheduler.ui())
