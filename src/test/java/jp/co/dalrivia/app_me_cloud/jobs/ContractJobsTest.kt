@@ -120,6 +120,23 @@ class ContractJobsTest : AppTest() {
     }
 
     @Test
+    fun aPhotoTakenWhileTheFormIsRecreatedShows() {
+        val main = home()
+        AppTestKit.tap(main.window.decorView, "契約書類")
+        click(main, R.id.contract_fab)
+        val form = Robolectric.buildActivity(ContractUploadActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        form.get().findViewById<View>(R.id.contract_upload_image_add).performClick()
+        AppTestKit.tap(form.get().window.decorView, "カメラで撮影")
+        val camera = shadowOf(form.get()).nextStartedActivityForResult.intent
+        // The system recreates the form while the camera app is open; the camera then writes its photo.
+        val upload = form.recreate().get()
+        AppTestKit.photo(app).copyTo(File(app.filesDir, "temp/camera_photo.jpg"), overwrite = true)
+        shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, null)
+        waitFor("the photo shown") { upload.findViewById<View>(R.id.contract_upload_image_add).visibility == View.GONE }
+    }
+
+    @Test
     fun seeCloudSignStatusAndOpenTheSignedCertificate() {
         val main = home()
         val root = main.window.decorView
